@@ -1,0 +1,19 @@
+package net.mcreator.cartoonchasers.client.renderer;
+
+import net.mcreator.cartoonchasers.entity.FishCowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FishCowRenderer extends MobRenderer<FishCowEntity, CowModel<FishCowEntity>> {
+	public FishCowRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FishCowEntity entity) {
+		return ResourceLocation.parse("cartoon_chasers:textures/entities/fish_cow.png");
+	}
+}

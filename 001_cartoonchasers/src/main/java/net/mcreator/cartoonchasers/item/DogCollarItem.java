@@ -1,0 +1,15 @@
+package net.mcreator.cartoonchasers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+
+public class DogCollarItem extends Item {
+	public DogCollarItem() {
+		super(new Item.Properties());
+	}
+
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

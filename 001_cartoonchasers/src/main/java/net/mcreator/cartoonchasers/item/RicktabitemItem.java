@@ -1,0 +1,16 @@
+package net.mcreator.cartoonchasers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+
+public class RicktabitemItem extends Item {
+	public RicktabitemItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

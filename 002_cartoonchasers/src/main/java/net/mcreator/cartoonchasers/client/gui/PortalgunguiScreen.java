@@ -1,0 +1,112 @@
+package net.mcreator.cartoonchasers.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.cartoonchasers.CartoonChasersMod;
+import net.mcreator.cartoonchasers.network.PortalgunguiButtonMessage;
+import net.mcreator.cartoonchasers.world.inventory.PortalgunguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PortalgunguiScreen extends AbstractContainerScreen<PortalgunguiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public PortalgunguiScreen(PortalgunguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 200;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cartoon_chasers:textures/portalgungui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("cartoon_chasers:textures/portalgunguinewbigger.png"));
+		this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 102, 0, 0, 250, 306, 250, 306);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Destination", 9, -21, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 99, this.f_97736_ - 3, 100, 20, new TextComponent("Pawnshop Planet"), e -> {
+			CartoonChasersMod.PACKET_HANDLER.sendToServer(new PortalgunguiButtonMessage(0, x, y, z));
+			PortalgunguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 132, 70, 20, new TextComponent("Overworld"), e -> {
+			CartoonChasersMod.PACKET_HANDLER.sendToServer(new PortalgunguiButtonMessage(1, x, y, z));
+			PortalgunguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 105, 77, 20, new TextComponent("FroopyLand"), e -> {
+			CartoonChasersMod.PACKET_HANDLER.sendToServer(new PortalgunguiButtonMessage(2, x, y, z));
+			PortalgunguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 51, 88, 20, new TextComponent("Alphabetrium"), e -> {
+			CartoonChasersMod.PACKET_HANDLER.sendToServer(new PortalgunguiButtonMessage(3, x, y, z));
+			PortalgunguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ - 3, 87, 20, new TextComponent("Anatomy Park"), e -> {
+			CartoonChasersMod.PACKET_HANDLER.sendToServer(new PortalgunguiButtonMessage(4, x, y, z));
+			PortalgunguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 78, 72, 20, new TextComponent("ButtWorld"), e -> {
+			CartoonChasersMod.PACKET_HANDLER.sendToServer(new PortalgunguiButtonMessage(5, x, y, z));
+			PortalgunguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 24, 87, 20, new TextComponent("Snake Planet"), e -> {
+			CartoonChasersMod.PACKET_HANDLER.sendToServer(new PortalgunguiButtonMessage(6, x, y, z));
+			PortalgunguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}));
+	}
+}

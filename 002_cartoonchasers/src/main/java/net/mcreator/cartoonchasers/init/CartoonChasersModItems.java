@@ -1,0 +1,738 @@
+package net.mcreator.cartoonchasers.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.cartoonchasers.item.AcidWaterItem;
+import net.mcreator.cartoonchasers.item.AngryWomanItem;
+import net.mcreator.cartoonchasers.item.AntidoteforCreepersSunItem;
+import net.mcreator.cartoonchasers.item.AppleOfDiscordItem;
+import net.mcreator.cartoonchasers.item.ArmorofthecursedbeastItem;
+import net.mcreator.cartoonchasers.item.AsparagrossItem;
+import net.mcreator.cartoonchasers.item.BaconItem;
+import net.mcreator.cartoonchasers.item.BacteriaCellItem;
+import net.mcreator.cartoonchasers.item.BagOChipsItem;
+import net.mcreator.cartoonchasers.item.BananaItem;
+import net.mcreator.cartoonchasers.item.BananaSpearItem;
+import net.mcreator.cartoonchasers.item.BarnacleLoafItem;
+import net.mcreator.cartoonchasers.item.BatSnackItem;
+import net.mcreator.cartoonchasers.item.BatWingsItem;
+import net.mcreator.cartoonchasers.item.BatteryItem;
+import net.mcreator.cartoonchasers.item.BenifPowderItem;
+import net.mcreator.cartoonchasers.item.BikiniBottomDollarItem;
+import net.mcreator.cartoonchasers.item.BikiniBottomFiveDollarItem;
+import net.mcreator.cartoonchasers.item.BikiniBottomOneHundredDollarItem;
+import net.mcreator.cartoonchasers.item.BikiniBottomTwentyDollarItem;
+import net.mcreator.cartoonchasers.item.BillysclothsItem;
+import net.mcreator.cartoonchasers.item.BinocularsscoobydooItem;
+import net.mcreator.cartoonchasers.item.BlizzardCrystalItem;
+import net.mcreator.cartoonchasers.item.BloodItem;
+import net.mcreator.cartoonchasers.item.BlurpleberrySupremeItem;
+import net.mcreator.cartoonchasers.item.BoneOfBarniclesItem;
+import net.mcreator.cartoonchasers.item.BootlegportalfluidItem;
+import net.mcreator.cartoonchasers.item.BossTokenItem;
+import net.mcreator.cartoonchasers.item.BrainMaxItem;
+import net.mcreator.cartoonchasers.item.BrainsItem;
+import net.mcreator.cartoonchasers.item.BrokenSpatulaItem;
+import net.mcreator.cartoonchasers.item.BrusselSproutItem;
+import net.mcreator.cartoonchasers.item.BubbleBucksItem;
+import net.mcreator.cartoonchasers.item.BubbleSpatulaItem;
+import net.mcreator.cartoonchasers.item.BucketofSeacheesItem;
+import net.mcreator.cartoonchasers.item.ButterItem;
+import net.mcreator.cartoonchasers.item.ButterbreadItem;
+import net.mcreator.cartoonchasers.item.CableItem;
+import net.mcreator.cartoonchasers.item.CandyCornSpearItem;
+import net.mcreator.cartoonchasers.item.CandycaneswordItem;
+import net.mcreator.cartoonchasers.item.CanistersItem;
+import net.mcreator.cartoonchasers.item.CapturedMouseItem;
+import net.mcreator.cartoonchasers.item.ChalkItem;
+import net.mcreator.cartoonchasers.item.CheeseBurgerScoobItem;
+import net.mcreator.cartoonchasers.item.ChickenNuggetSOngItem;
+import net.mcreator.cartoonchasers.item.ChumBucketSpatulaItem;
+import net.mcreator.cartoonchasers.item.ChumbucketItem;
+import net.mcreator.cartoonchasers.item.ChurroItem;
+import net.mcreator.cartoonchasers.item.CimmerianFruitItem;
+import net.mcreator.cartoonchasers.item.CircuitBoardItem;
+import net.mcreator.cartoonchasers.item.CookedBaconItem;
+import net.mcreator.cartoonchasers.item.CookedMarshmallowOnAStickItem;
+import net.mcreator.cartoonchasers.item.CreepersSunItem;
+import net.mcreator.cartoonchasers.item.DarkEnergyBallItem;
+import net.mcreator.cartoonchasers.item.DarkMatterBallItem;
+import net.mcreator.cartoonchasers.item.DarknessItem;
+import net.mcreator.cartoonchasers.item.DeathCrystalItem;
+import net.mcreator.cartoonchasers.item.DeathKwonDoNotebookItem;
+import net.mcreator.cartoonchasers.item.DemonBloodSwordItem;
+import net.mcreator.cartoonchasers.item.DoYouFeeItItem;
+import net.mcreator.cartoonchasers.item.DogCollarItem;
+import net.mcreator.cartoonchasers.item.DontLookBackItem;
+import net.mcreator.cartoonchasers.item.EarthGolemTotemItem;
+import net.mcreator.cartoonchasers.item.ElixLoreItem;
+import net.mcreator.cartoonchasers.item.EmergencyBaloneyItem;
+import net.mcreator.cartoonchasers.item.EntitySoulItem;
+import net.mcreator.cartoonchasers.item.FIghtKingsSwordItem;
+import net.mcreator.cartoonchasers.item.FastFoodItem;
+import net.mcreator.cartoonchasers.item.FathersAndDaughtersItem;
+import net.mcreator.cartoonchasers.item.FecesItem;
+import net.mcreator.cartoonchasers.item.FinnCakeItem;
+import net.mcreator.cartoonchasers.item.FinnClothesItem;
+import net.mcreator.cartoonchasers.item.FinnStencilItem;
+import net.mcreator.cartoonchasers.item.FinnSwordItem;
+import net.mcreator.cartoonchasers.item.FleebItem;
+import net.mcreator.cartoonchasers.item.ForTheDamagedCodaItem;
+import net.mcreator.cartoonchasers.item.FourDSwordItem;
+import net.mcreator.cartoonchasers.item.FreezeRayItem;
+import net.mcreator.cartoonchasers.item.FroopyWaterItem;
+import net.mcreator.cartoonchasers.item.FullcartridgeItem;
+import net.mcreator.cartoonchasers.item.GetSchwiftyItem;
+import net.mcreator.cartoonchasers.item.GhostSpatulaItem;
+import net.mcreator.cartoonchasers.item.GlassVialItem;
+import net.mcreator.cartoonchasers.item.GooberDollarItem;
+import net.mcreator.cartoonchasers.item.GoodbyeMoonmanItem;
+import net.mcreator.cartoonchasers.item.GoofyGooberHatItem;
+import net.mcreator.cartoonchasers.item.GrandmotherStuffumItem;
+import net.mcreator.cartoonchasers.item.GrapplingHookitemItem;
+import net.mcreator.cartoonchasers.item.GrassSwordItem;
+import net.mcreator.cartoonchasers.item.GreenfluidsItem;
+import net.mcreator.cartoonchasers.item.GunyItem;
+import net.mcreator.cartoonchasers.item.HangGliderItem;
+import net.mcreator.cartoonchasers.item.HurtrandmItem;
+import net.mcreator.cartoonchasers.item.IceKingCrownItem;
+import net.mcreator.cartoonchasers.item.InfinitySidedDieItem;
+import net.mcreator.cartoonchasers.item.JellyFishJellyItem;
+import net.mcreator.cartoonchasers.item.JellyPattyBlueItem;
+import net.mcreator.cartoonchasers.item.JellyPattyPurpleItem;
+import net.mcreator.cartoonchasers.item.JournaloneItem;
+import net.mcreator.cartoonchasers.item.JournalthreeItem;
+import net.mcreator.cartoonchasers.item.JournaltwoItem;
+import net.mcreator.cartoonchasers.item.KalaxianCrystalItem;
+import net.mcreator.cartoonchasers.item.KalaxianCrystalPowderItem;
+import net.mcreator.cartoonchasers.item.KeeperOfTheReaperItem;
+import net.mcreator.cartoonchasers.item.KelpShakeItem;
+import net.mcreator.cartoonchasers.item.KrabbyPattyItem;
+import net.mcreator.cartoonchasers.item.KrabsBucksItem;
+import net.mcreator.cartoonchasers.item.LabwearItem;
+import net.mcreator.cartoonchasers.item.LandOfTheDeadItem;
+import net.mcreator.cartoonchasers.item.LeSpatulaItem;
+import net.mcreator.cartoonchasers.item.LooApplePieItem;
+import net.mcreator.cartoonchasers.item.LooDonutItem;
+import net.mcreator.cartoonchasers.item.LooOrangeItem;
+import net.mcreator.cartoonchasers.item.LooPizzaItem;
+import net.mcreator.cartoonchasers.item.LooStrawberrieItem;
+import net.mcreator.cartoonchasers.item.LoveAntidoteItem;
+import net.mcreator.cartoonchasers.item.LovePotionItem;
+import net.mcreator.cartoonchasers.item.MarcelineAxeItem;
+import net.mcreator.cartoonchasers.item.MarshmallowItem;
+import net.mcreator.cartoonchasers.item.MarshmallowOnAStickItem;
+import net.mcreator.cartoonchasers.item.MassiveDollarItem;
+import net.mcreator.cartoonchasers.item.MegafruitseedItem;
+import net.mcreator.cartoonchasers.item.MooseBoopItem;
+import net.mcreator.cartoonchasers.item.MotherboardItem;
+import net.mcreator.cartoonchasers.item.MutantBacteriaItem;
+import net.mcreator.cartoonchasers.item.NegativeDollarItem;
+import net.mcreator.cartoonchasers.item.NeptunesTridentItem;
+import net.mcreator.cartoonchasers.item.NightSwordItem;
+import net.mcreator.cartoonchasers.item.NightosphereChalkItem;
+import net.mcreator.cartoonchasers.item.Numbuh5lullabyItem;
+import net.mcreator.cartoonchasers.item.ParticleBeamWristWatchItem;
+import net.mcreator.cartoonchasers.item.PawnshopplanetItem;
+import net.mcreator.cartoonchasers.item.PeppermintBattleAxeItem;
+import net.mcreator.cartoonchasers.item.PickleRickItem;
+import net.mcreator.cartoonchasers.item.PlumbusItem;
+import net.mcreator.cartoonchasers.item.PopSickleBladeItem;
+import net.mcreator.cartoonchasers.item.PopcornItem;
+import net.mcreator.cartoonchasers.item.PortalGunNEWItem;
+import net.mcreator.cartoonchasers.item.PortalGunPawnshopplanetItem;
+import net.mcreator.cartoonchasers.item.PortalcartridgeItem;
+import net.mcreator.cartoonchasers.item.PortalfluidcuredItem;
+import net.mcreator.cartoonchasers.item.PortalgunblueprintItem;
+import net.mcreator.cartoonchasers.item.PortalguntofroopylandItem;
+import net.mcreator.cartoonchasers.item.PortalprojectileItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyADullBlueGreyItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyAnimalPrintItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyBeigeItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyBlueItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyDarkBrownItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyDarkGreenItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyGoldItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyGreenGlowInTheDarkItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyGreenWithBlackAndPurpleStripesItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyInvisableItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyMagentaItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyOrangeItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyOrangeWithGreenSpotsItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyPinkItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyPlaidItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyPurpleItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyRainbowItem;
+import net.mcreator.cartoonchasers.item.PrettyPattySilverItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyTanItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyTartanItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyTurquoiseItem;
+import net.mcreator.cartoonchasers.item.PrettyPattyYellowItem;
+import net.mcreator.cartoonchasers.item.PrettypattygreenItem;
+import net.mcreator.cartoonchasers.item.PrettypattyredItem;
+import net.mcreator.cartoonchasers.item.PurifiedFleebItem;
+import net.mcreator.cartoonchasers.item.RainbowMunchiesItem;
+import net.mcreator.cartoonchasers.item.RainbowmonkeysjingleItem;
+import net.mcreator.cartoonchasers.item.ReaperSytheToLevel9Item;
+import net.mcreator.cartoonchasers.item.ReaperSytheToLimboItem;
+import net.mcreator.cartoonchasers.item.ReaperSytheToMarsItem;
+import net.mcreator.cartoonchasers.item.ReaperSytheToPuppetDimensionItem;
+import net.mcreator.cartoonchasers.item.ReaperSytheToUnderworldItem;
+import net.mcreator.cartoonchasers.item.RickandmortymainthemeItem;
+import net.mcreator.cartoonchasers.item.RicksnotesItem;
+import net.mcreator.cartoonchasers.item.RicksportalgunblueprintsItem;
+import net.mcreator.cartoonchasers.item.RicktabitemItem;
+import net.mcreator.cartoonchasers.item.RootSwordItem;
+import net.mcreator.cartoonchasers.item.SacredChickenBallItem;
+import net.mcreator.cartoonchasers.item.SandDollarItem;
+import net.mcreator.cartoonchasers.item.SandwichItem;
+import net.mcreator.cartoonchasers.item.ScarletItem;
+import net.mcreator.cartoonchasers.item.SchmeckleItem;
+import net.mcreator.cartoonchasers.item.ScoobsCollarItem;
+import net.mcreator.cartoonchasers.item.ScoobySnacksItem;
+import net.mcreator.cartoonchasers.item.SentholdiempathateItem;
+import net.mcreator.cartoonchasers.item.SentientSwitchbladeItem;
+import net.mcreator.cartoonchasers.item.ShaggySandwichItem;
+import net.mcreator.cartoonchasers.item.SilverIngotItem;
+import net.mcreator.cartoonchasers.item.SmallSwordItem;
+import net.mcreator.cartoonchasers.item.SmidgenItem;
+import net.mcreator.cartoonchasers.item.SourMilkItem;
+import net.mcreator.cartoonchasers.item.SpatTheSpatulaItem;
+import net.mcreator.cartoonchasers.item.StackOfHundredsItem;
+import net.mcreator.cartoonchasers.item.StackOfOnesspongeItem;
+import net.mcreator.cartoonchasers.item.StackOfTwentysItem;
+import net.mcreator.cartoonchasers.item.StackOffivesspongeItem;
+import net.mcreator.cartoonchasers.item.StanBucksItem;
+import net.mcreator.cartoonchasers.item.SuperchargedBatteryItem;
+import net.mcreator.cartoonchasers.item.SwordOfDaylightItem;
+import net.mcreator.cartoonchasers.item.SzechuanSauceItem;
+import net.mcreator.cartoonchasers.item.TheBadBookItem;
+import net.mcreator.cartoonchasers.item.TheGoldStarScepterItem;
+import net.mcreator.cartoonchasers.item.TheGoldenSpatulaItem;
+import net.mcreator.cartoonchasers.item.TheHydroDynamicSpatulaItem;
+import net.mcreator.cartoonchasers.item.TheMagicalConchItem;
+import net.mcreator.cartoonchasers.item.TheMajesticSizzleMasterItem;
+import net.mcreator.cartoonchasers.item.ThePowerItem;
+import net.mcreator.cartoonchasers.item.TheReapersScytheItem;
+import net.mcreator.cartoonchasers.item.TimeCrystalItem;
+import net.mcreator.cartoonchasers.item.TinCanItem;
+import net.mcreator.cartoonchasers.item.TinyRickLetMeOutItem;
+import net.mcreator.cartoonchasers.item.ToxicWasteItem;
+import net.mcreator.cartoonchasers.item.TrickOrTreaterEatersItem;
+import net.mcreator.cartoonchasers.item.TripleHeadedSpatulaItem;
+import net.mcreator.cartoonchasers.item.TurbulentJuiceItem;
+import net.mcreator.cartoonchasers.item.TwigofWormsRootItem;
+import net.mcreator.cartoonchasers.item.UraniumCanisterItem;
+import net.mcreator.cartoonchasers.item.UraniumItem;
+import net.mcreator.cartoonchasers.item.UseablemeeseeksboxItem;
+import net.mcreator.cartoonchasers.item.WalletItem;
+import net.mcreator.cartoonchasers.item.YummyYumsBarItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CartoonChasersModItems {
+	private static final List<Item> REGISTRY = new ArrayList<>();
+	public static final Item PAVMENT = register(CartoonChasersModBlocks.PAVMENT, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item PAWNSHOPPLANET = register(new PawnshopplanetItem());
+	public static final Item FULLCARTRIDGE = register(new FullcartridgeItem());
+	public static final Item PORTALFLUIDSTATION = register(CartoonChasersModBlocks.PORTALFLUIDSTATION, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item BENIF_POWDER = register(new BenifPowderItem());
+	public static final Item GREENFLUIDS = register(new GreenfluidsItem());
+	public static final Item PORTALCARTRIDGE = register(new PortalcartridgeItem());
+	public static final Item PORTALFLUIDCURED = register(new PortalfluidcuredItem());
+	public static final Item MEGAFRUITSEED = register(new MegafruitseedItem());
+	public static final Item RICKANDMORTYMAINTHEME = register(new RickandmortymainthemeItem());
+	public static final Item RICKSANCHEZ = register(
+			new SpawnEggItem(CartoonChasersModEntities.RICKSANCHEZ, -1, -12475959, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("ricksanchez_spawn_egg"));
+	public static final Item BUTTERBUT = register(CartoonChasersModBlocks.BUTTERBUT, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item BUTTER = register(new ButterItem());
+	public static final Item BATTERY = register(new BatteryItem());
+	public static final Item BUTTERBREAD = register(new ButterbreadItem());
+	public static final Item MRMEESEEKSBOX = register(CartoonChasersModBlocks.MRMEESEEKSBOX, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item PORTALGUNBLUEPRINT = register(new PortalgunblueprintItem());
+	public static final Item RICKSNOTES = register(new RicksnotesItem());
+	public static final Item BLUEPRINTTABLE = register(CartoonChasersModBlocks.BLUEPRINTTABLE, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item RICKSPORTALGUNBLUEPRINTS = register(new RicksportalgunblueprintsItem());
+	public static final Item LABWEAR_CHESTPLATE = register(new LabwearItem.Chestplate());
+	public static final Item RICKTABITEM = register(new RicktabitemItem());
+	public static final Item PAWNSHOPCLERK = register(
+			new SpawnEggItem(CartoonChasersModEntities.PAWNSHOPCLERK, -52, -39322, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("pawnshopclerk_spawn_egg"));
+	public static final Item SMIDGEN = register(new SmidgenItem());
+	public static final Item PORTALPROJECTILE = register(new PortalprojectileItem());
+	public static final Item PORTALTESTFORGUN = register(CartoonChasersModBlocks.PORTALTESTFORGUN, null);
+	public static final Item MEESEEKSPLACEHOLDER = register(new SpawnEggItem(CartoonChasersModEntities.MEESEEKSPLACEHOLDER, -16737895, -39424, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT))
+			.setRegistryName("meeseeksplaceholder_spawn_egg"));
+	public static final Item USEABLEMEESEEKSBOX = register(new UseablemeeseeksboxItem());
+	public static final Item BASKETBALLGOALRICKED = register(CartoonChasersModBlocks.BASKETBALLGOALRICKED, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item BOOTLEGPORTALFLUIDMAKER = register(CartoonChasersModBlocks.BOOTLEGPORTALFLUIDMAKER, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item SPAWNPAWNSHOPCLERK = register(CartoonChasersModBlocks.SPAWNPAWNSHOPCLERK, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item BOOTLEGPORTALFLUID = register(new BootlegportalfluidItem());
+	public static final Item URANIUM_BUCKET = register(new UraniumItem());
+	public static final Item RAW_URANIUM = register(CartoonChasersModBlocks.RAW_URANIUM, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item CANISTERS = register(new CanistersItem());
+	public static final Item URANIUM_CANISTER = register(new UraniumCanisterItem());
+	public static final Item PLUMBUS = register(new PlumbusItem());
+	public static final Item PLUMBUSONASTAND = register(CartoonChasersModBlocks.PLUMBUSONASTAND, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item SENTIENT_SWITCHBLADE = register(new SentientSwitchbladeItem());
+	public static final Item FREEZE_RAY = register(new FreezeRayItem());
+	public static final Item BLIZZARD_CRYSTAL = register(new BlizzardCrystalItem());
+	public static final Item APPLE_OF_DISCORD = register(new AppleOfDiscordItem());
+	public static final Item THE_REAPERS_SCYTHE = register(new TheReapersScytheItem());
+	public static final Item SACRED_CHICKEN_BALL = register(new SacredChickenBallItem());
+	public static final Item THE_BAD_BOOK = register(new TheBadBookItem());
+	public static final Item FAST_FOOD = register(new FastFoodItem());
+	public static final Item THE_GOLD_STAR_SCEPTER = register(new TheGoldStarScepterItem());
+	public static final Item ARMOROFTHECURSEDBEAST_HELMET = register(new ArmorofthecursedbeastItem.Helmet());
+	public static final Item BILLYSCLOTHS_HELMET = register(new BillysclothsItem.Helmet());
+	public static final Item BILLYSCLOTHS_CHESTPLATE = register(new BillysclothsItem.Chestplate());
+	public static final Item BILLYSCLOTHS_LEGGINGS = register(new BillysclothsItem.Leggings());
+	public static final Item BILLYSCLOTHS_BOOTS = register(new BillysclothsItem.Boots());
+	public static final Item GRIM = register(
+			new SpawnEggItem(CartoonChasersModEntities.GRIM, -16777216, -3407617, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY)).setRegistryName("grim_spawn_egg"));
+	public static final Item THE_TV = register(CartoonChasersModBlocks.THE_TV, CartoonChasersModTabs.TAB_GENERAL_TOONY);
+	public static final Item FOODMONSTER = register(
+			new SpawnEggItem(CartoonChasersModEntities.FOODMONSTER, -16777216, -1, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY)).setRegistryName("foodmonster_spawn_egg"));
+	public static final Item PANDORAS_LUNCHBOX = register(CartoonChasersModBlocks.PANDORAS_LUNCHBOX, CartoonChasersModTabs.TAB_BILLY_AND_MANDY);
+	public static final Item KRABBY_PATTY = register(new KrabbyPattyItem());
+	public static final Item FISH_COW = register(
+			new SpawnEggItem(CartoonChasersModEntities.FISH_COW, -16737895, -16764109, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("fish_cow_spawn_egg"));
+	public static final Item BUCKETOF_SEACHEES = register(new BucketofSeacheesItem());
+	public static final Item PRETTY_PATTY_BLUE = register(new PrettyPattyBlueItem());
+	public static final Item PRETTYPATTYGREEN = register(new PrettypattygreenItem());
+	public static final Item PRETTY_PATTY_MAGENTA = register(new PrettyPattyMagentaItem());
+	public static final Item PRETTY_PATTY_ORANGE = register(new PrettyPattyOrangeItem());
+	public static final Item PRETTYPATTYRED = register(new PrettypattyredItem());
+	public static final Item PRETTY_PATTY_INVISABLE = register(new PrettyPattyInvisableItem());
+	public static final Item PRETTY_PATTY_ORANGE_WITH_GREEN_SPOTS = register(new PrettyPattyOrangeWithGreenSpotsItem());
+	public static final Item PRETTY_PATTY_PINK = register(new PrettyPattyPinkItem());
+	public static final Item PRETTY_PATTY_PLAID = register(new PrettyPattyPlaidItem());
+	public static final Item PRETTY_PATTY_PURPLE = register(new PrettyPattyPurpleItem());
+	public static final Item PRETTY_PATTY_YELLOW = register(new PrettyPattyYellowItem());
+	public static final Item PRETTY_PATTY_RAINBOW = register(new PrettyPattyRainbowItem());
+	public static final Item PRETTY_PATTY_GREEN_GLOW_IN_THE_DARK = register(new PrettyPattyGreenGlowInTheDarkItem());
+	public static final Item PRETTY_PATTY_GREEN_WITH_BLACK_AND_PURPLE_STRIPES = register(new PrettyPattyGreenWithBlackAndPurpleStripesItem());
+	public static final Item PRETTY_PATTY_DARK_GREEN = register(new PrettyPattyDarkGreenItem());
+	public static final Item PRETTY_PATTY_DARK_BROWN = register(new PrettyPattyDarkBrownItem());
+	public static final Item PRETTY_PATTY_BEIGE = register(new PrettyPattyBeigeItem());
+	public static final Item PRETTY_PATTY_TARTAN = register(new PrettyPattyTartanItem());
+	public static final Item PRETTY_PATTY_TURQUOISE = register(new PrettyPattyTurquoiseItem());
+	public static final Item PRETTY_PATTY_A_DULL_BLUE_GREY = register(new PrettyPattyADullBlueGreyItem());
+	public static final Item PRETTY_PATTY_TAN = register(new PrettyPattyTanItem());
+	public static final Item PRETTY_PATTY_ANIMAL_PRINT = register(new PrettyPattyAnimalPrintItem());
+	public static final Item PRETTY_PATTY_SILVER = register(new PrettyPattySilverItem());
+	public static final Item PRETTY_PATTY_GOLD = register(new PrettyPattyGoldItem());
+	public static final Item CHUMBUCKET = register(new ChumbucketItem());
+	public static final Item SPAT_THE_SPATULA = register(new SpatTheSpatulaItem());
+	public static final Item CHUM_BUCKET_SPATULA = register(new ChumBucketSpatulaItem());
+	public static final Item LE_SPATULA = register(new LeSpatulaItem());
+	public static final Item GHOST_SPATULA = register(new GhostSpatulaItem());
+	public static final Item BROKEN_SPATULA = register(new BrokenSpatulaItem());
+	public static final Item TRIPLE_HEADED_SPATULA = register(new TripleHeadedSpatulaItem());
+	public static final Item THE_GOLDEN_SPATULA = register(new TheGoldenSpatulaItem());
+	public static final Item THE_MAJESTIC_SIZZLE_MASTER = register(new TheMajesticSizzleMasterItem());
+	public static final Item BUBBLE_SPATULA = register(new BubbleSpatulaItem());
+	public static final Item THE_HYDRO_DYNAMIC_SPATULA = register(new TheHydroDynamicSpatulaItem());
+	public static final Item MOOSE_BOOP = register(new MooseBoopItem());
+	public static final Item RAINBOW_MUNCHIES = register(new RainbowMunchiesItem());
+	public static final Item ASPARAGROSS = register(new AsparagrossItem());
+	public static final Item BRUSSEL_SPROUT = register(new BrusselSproutItem());
+	public static final Item BLURPLEBERRY_SUPREME = register(new BlurpleberrySupremeItem());
+	public static final Item CANDYCANESWORD = register(new CandycaneswordItem());
+	public static final Item MEGA_FIZZY_CANDY_DUST = register(CartoonChasersModBlocks.MEGA_FIZZY_CANDY_DUST, CartoonChasersModTabs.TAB_KND);
+	public static final Item NUMBUH_5LULLABY = register(new Numbuh5lullabyItem());
+	public static final Item CHICKEN_NUGGET_S_ONG = register(new ChickenNuggetSOngItem());
+	public static final Item GRANDMOTHER_STUFFUM = register(new GrandmotherStuffumItem());
+	public static final Item RAINBOWMONKEYSJINGLE = register(new RainbowmonkeysjingleItem());
+	public static final Item SCARLET = register(new ScarletItem());
+	public static final Item ROOT_SWORD = register(new RootSwordItem());
+	public static final Item DEMON_BLOOD_SWORD = register(new DemonBloodSwordItem());
+	public static final Item GRASS_SWORD = register(new GrassSwordItem());
+	public static final Item NIGHT_SWORD = register(new NightSwordItem());
+	public static final Item FINN_SWORD = register(new FinnSwordItem());
+	public static final Item SMALL_SWORD = register(new SmallSwordItem());
+	public static final Item FINN_CAKE = register(new FinnCakeItem());
+	public static final Item FINN_STENCIL = register(new FinnStencilItem());
+	public static final Item FOUR_D_SWORD = register(new FourDSwordItem());
+	public static final Item F_IGHT_KINGS_SWORD = register(new FIghtKingsSwordItem());
+	public static final Item CANDY_GRASS = register(CartoonChasersModBlocks.CANDY_GRASS, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CANDY_DIRT = register(CartoonChasersModBlocks.CANDY_DIRT, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHOCO_LOG = register(CartoonChasersModBlocks.CHOCO_LOG, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHOCO_LEAVES = register(CartoonChasersModBlocks.CHOCO_LEAVES, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHOCO_PLANKS = register(CartoonChasersModBlocks.CHOCO_PLANKS, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHOCO_STAIRS = register(CartoonChasersModBlocks.CHOCO_STAIRS, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHOCO_FENCE = register(CartoonChasersModBlocks.CHOCO_FENCE, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHOCO_SLAB = register(CartoonChasersModBlocks.CHOCO_SLAB, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHOCO_TRAPDOOR = register(CartoonChasersModBlocks.CHOCO_TRAPDOOR, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHOCO_DOOR = register(CartoonChasersModBlocks.CHOCO_DOOR, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHOCO_FENCE_GATE = register(CartoonChasersModBlocks.CHOCO_FENCE_GATE, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHOCO_PRESSURE_PLATE = register(CartoonChasersModBlocks.CHOCO_PRESSURE_PLATE, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHOCO_BUTTON = register(CartoonChasersModBlocks.CHOCO_BUTTON, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item JOURNALONE = register(new JournaloneItem());
+	public static final Item JOURNALTWO = register(new JournaltwoItem());
+	public static final Item JOURNALTHREE = register(new JournalthreeItem());
+	public static final Item BONE_OF_BARNICLES = register(new BoneOfBarniclesItem());
+	public static final Item ANGRY_WOMAN = register(new AngryWomanItem());
+	public static final Item BRAINS = register(new BrainsItem());
+	public static final Item DARKNESS = register(new DarknessItem());
+	public static final Item LAND_OF_THE_DEAD = register(new LandOfTheDeadItem());
+	public static final Item KEEPER_OF_THE_REAPER = register(new KeeperOfTheReaperItem());
+	public static final Item TRICK_OR_TREATER_EATERS = register(new TrickOrTreaterEatersItem());
+	public static final Item FROOPY_GRASS = register(CartoonChasersModBlocks.FROOPY_GRASS, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_WATER_BUCKET = register(new FroopyWaterItem());
+	public static final Item FROOPY_LOG = register(CartoonChasersModBlocks.FROOPY_LOG, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_LEAVES_RED = register(CartoonChasersModBlocks.FROOPY_LEAVES_RED, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_LEAVES_ORANGE = register(CartoonChasersModBlocks.FROOPY_LEAVES_ORANGE, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_LEAVES_MAGENTA = register(CartoonChasersModBlocks.FROOPY_LEAVES_MAGENTA, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_PLANKS = register(CartoonChasersModBlocks.FROOPY_PLANKS, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_PLANK_STAIRS = register(CartoonChasersModBlocks.FROOPY_PLANK_STAIRS, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_PLANK_SLAB = register(CartoonChasersModBlocks.FROOPY_PLANK_SLAB, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_PLANK_FENCE = register(CartoonChasersModBlocks.FROOPY_PLANK_FENCE, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_PLANK_TRAPDOOR = register(CartoonChasersModBlocks.FROOPY_PLANK_TRAPDOOR, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_PLANK_DOOR = register(CartoonChasersModBlocks.FROOPY_PLANK_DOOR, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_PLANK_FENCE_GATE = register(CartoonChasersModBlocks.FROOPY_PLANK_FENCE_GATE, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_PLANK_PRESSURE_PLATE = register(CartoonChasersModBlocks.FROOPY_PLANK_PRESSURE_PLATE, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item FROOPY_PLANK_BUTTON = register(CartoonChasersModBlocks.FROOPY_PLANK_BUTTON, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item MEAT_BLOCK = register(CartoonChasersModBlocks.MEAT_BLOCK, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item BLOOD_BUCKET = register(new BloodItem());
+	public static final Item FECES_BUCKET = register(new FecesItem());
+	public static final Item DEMONIC_ALIEN_CONTAINMENT_BOX = register(CartoonChasersModBlocks.DEMONIC_ALIEN_CONTAINMENT_BOX, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item MICROVERSE_BATTERY = register(CartoonChasersModBlocks.MICROVERSE_BATTERY, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item PHOENIX_CHAMBER = register(CartoonChasersModBlocks.PHOENIX_CHAMBER, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item GET_SCHWIFTY = register(new GetSchwiftyItem());
+	public static final Item GOODBYE_MOONMAN = register(new GoodbyeMoonmanItem());
+	public static final Item DO_YOU_FEE_IT = register(new DoYouFeeItItem());
+	public static final Item FOR_THE_DAMAGED_CODA = register(new ForTheDamagedCodaItem());
+	public static final Item TINY_RICK_LET_ME_OUT = register(new TinyRickLetMeOutItem());
+	public static final Item DONT_LOOK_BACK = register(new DontLookBackItem());
+	public static final Item HURTRANDM = register(new HurtrandmItem());
+	public static final Item FATHERS_AND_DAUGHTERS = register(new FathersAndDaughtersItem());
+	public static final Item FRED = register(new SpawnEggItem(CartoonChasersModEntities.FRED, -154, -26215, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_SCOOBY_DOO)).setRegistryName("fred_spawn_egg"));
+	public static final Item VELMA = register(new SpawnEggItem(CartoonChasersModEntities.VELMA, -52480, -6737152, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_SCOOBY_DOO)).setRegistryName("velma_spawn_egg"));
+	public static final Item DAPHNE = register(new SpawnEggItem(CartoonChasersModEntities.DAPHNE, -65281, -3407617, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_SCOOBY_DOO)).setRegistryName("daphne_spawn_egg"));
+	public static final Item SHAGGY = register(new SpawnEggItem(CartoonChasersModEntities.SHAGGY, -10079488, -16751104, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_SCOOBY_DOO)).setRegistryName("shaggy_spawn_egg"));
+	public static final Item SCOOBY_SNACKS = register(new ScoobySnacksItem());
+	public static final Item SCOOBS_COLLAR = register(new ScoobsCollarItem());
+	public static final Item CHEESE_BURGER_SCOOB = register(new CheeseBurgerScoobItem());
+	public static final Item SANDWICH = register(new SandwichItem());
+	public static final Item SHAGGY_SANDWICH = register(new ShaggySandwichItem());
+	public static final Item BAG_O_CHIPS = register(new BagOChipsItem());
+	public static final Item BANANA = register(new BananaItem());
+	public static final Item BAT_SNACK = register(new BatSnackItem());
+	public static final Item BAT_WINGS = register(new BatWingsItem());
+	public static final Item PICKLE_RICK = register(new PickleRickItem());
+	public static final Item CHALK = register(new ChalkItem());
+	public static final Item NIGHTOSPHERE_CHALK = register(new NightosphereChalkItem());
+	public static final Item CHALK_BLOCK = register(CartoonChasersModBlocks.CHALK_BLOCK, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item HAPPY_FACE_CHALK = register(CartoonChasersModBlocks.HAPPY_FACE_CHALK, null);
+	public static final Item ACID_WATER_BUCKET = register(new AcidWaterItem());
+	public static final Item ASTRAL_CLOUD = register(CartoonChasersModBlocks.ASTRAL_CLOUD, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item ASTRAL_DOOR = register(CartoonChasersModBlocks.ASTRAL_DOOR, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item HATCH_TO_BEAUTOPIA = register(CartoonChasersModBlocks.HATCH_TO_BEAUTOPIA, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item LOO_GRASS = register(CartoonChasersModBlocks.LOO_GRASS, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item LOO_DIRT = register(CartoonChasersModBlocks.LOO_DIRT, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item LOO_STONE = register(CartoonChasersModBlocks.LOO_STONE, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item EVIL_LOG = register(CartoonChasersModBlocks.EVIL_LOG, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item EVIL_PLANK = register(CartoonChasersModBlocks.EVIL_PLANK, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item EVIL_TRAP_DOOR = register(CartoonChasersModBlocks.EVIL_TRAP_DOOR, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item EVIL_DOOR = register(CartoonChasersModBlocks.EVIL_DOOR, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item EVIL_PRESSURE_PLATE = register(CartoonChasersModBlocks.EVIL_PRESSURE_PLATE, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item EVIL_BUTTON = register(CartoonChasersModBlocks.EVIL_BUTTON, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item EVIL_FENCE = register(CartoonChasersModBlocks.EVIL_FENCE, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item EVIL_STAIRS = register(CartoonChasersModBlocks.EVIL_STAIRS, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item EVIL_SLAB = register(CartoonChasersModBlocks.EVIL_SLAB, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item EVIL_FENCE_GATE = register(CartoonChasersModBlocks.EVIL_FENCE_GATE, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item SNOWY_GRASS = register(CartoonChasersModBlocks.SNOWY_GRASS, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item LOO_STRAWBERRIE = register(new LooStrawberrieItem());
+	public static final Item LOO_ORANGE = register(new LooOrangeItem());
+	public static final Item LOO_PIZZA = register(new LooPizzaItem());
+	public static final Item LOO_APPLE_PIE = register(new LooApplePieItem());
+	public static final Item LOO_DONUT = register(new LooDonutItem());
+	public static final Item LOO_BARREL = register(CartoonChasersModBlocks.LOO_BARREL, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item FINN_CLOTHES_HELMET = register(new FinnClothesItem.Helmet());
+	public static final Item FINN_CLOTHES_CHESTPLATE = register(new FinnClothesItem.Chestplate());
+	public static final Item FINN_CLOTHES_LEGGINGS = register(new FinnClothesItem.Leggings());
+	public static final Item FINN_CLOTHES_BOOTS = register(new FinnClothesItem.Boots());
+	public static final Item CANDY_WOOD_LOG = register(CartoonChasersModBlocks.CANDY_WOOD_LOG, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CANDY_WOOD_PLANK = register(CartoonChasersModBlocks.CANDY_WOOD_PLANK, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CANDY_WOOD_SAPLING = register(CartoonChasersModBlocks.CANDY_WOOD_SAPLING, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CANDY_WOOD_LEAVES = register(CartoonChasersModBlocks.CANDY_WOOD_LEAVES, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item WHITE_WAFFER_LOG = register(CartoonChasersModBlocks.WHITE_WAFFER_LOG, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item COTTONE_CANDY_BLOCK = register(CartoonChasersModBlocks.COTTONE_CANDY_BLOCK, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item WHITE_WAFFER_PLANKS = register(CartoonChasersModBlocks.WHITE_WAFFER_PLANKS, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item WHITE_WAFFER_DOOR = register(CartoonChasersModBlocks.WHITE_WAFFER_DOOR, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item PEANUT_BRITTLE_BLOCK = register(CartoonChasersModBlocks.PEANUT_BRITTLE_BLOCK, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item BANANA_GUARD = register(
+			new SpawnEggItem(CartoonChasersModEntities.BANANA_GUARD, -256, -6711040, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME)).setRegistryName("banana_guard_spawn_egg"));
+	public static final Item BANANA_SPEAR = register(new BananaSpearItem());
+	public static final Item FINN_THE_HUMAN = register(
+			new SpawnEggItem(CartoonChasersModEntities.FINN_THE_HUMAN, -16724839, -1, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME)).setRegistryName("finn_the_human_spawn_egg"));
+	public static final Item JAKE_THE_DOG = register(
+			new SpawnEggItem(CartoonChasersModEntities.JAKE_THE_DOG, -39424, -39373, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME)).setRegistryName("jake_the_dog_spawn_egg"));
+	public static final Item PRINCESS_BUBBLEGUM = register(new SpawnEggItem(CartoonChasersModEntities.PRINCESS_BUBBLEGUM, -65281, -39169, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME))
+			.setRegistryName("princess_bubblegum_spawn_egg"));
+	public static final Item MARCELINE = register(
+			new SpawnEggItem(CartoonChasersModEntities.MARCELINE, -1, -1, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME)).setRegistryName("marceline_spawn_egg"));
+	public static final Item ICE_KING = register(
+			new SpawnEggItem(CartoonChasersModEntities.ICE_KING, -16764007, -3355393, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME)).setRegistryName("ice_king_spawn_egg"));
+	public static final Item MARCELINE_AXE = register(new MarcelineAxeItem());
+	public static final Item ICE_KING_CROWN_HELMET = register(new IceKingCrownItem.Helmet());
+	public static final Item ASH_SOIL = register(CartoonChasersModBlocks.ASH_SOIL, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHARRED_LOG = register(CartoonChasersModBlocks.CHARRED_LOG, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item CHARRED_PLANKS = register(CartoonChasersModBlocks.CHARRED_PLANKS, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item MARSHMALLOW = register(new MarshmallowItem());
+	public static final Item MARSHMALLOW_ON_A_STICK = register(new MarshmallowOnAStickItem());
+	public static final Item COOKED_MARSHMALLOW_ON_A_STICK = register(new CookedMarshmallowOnAStickItem());
+	public static final Item PEPPERMINT_BATTLE_AXE = register(new PeppermintBattleAxeItem());
+	public static final Item CANDY_CORN_SPEAR = register(new CandyCornSpearItem());
+	public static final Item POP_SICKLE_BLADE = register(new PopSickleBladeItem());
+	public static final Item MARSHMALLOW_PERSON = register(
+			new SpawnEggItem(CartoonChasersModEntities.MARSHMALLOW_PERSON, -1, -1, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME)).setRegistryName("marshmallow_person_spawn_egg"));
+	public static final Item SANDY_CHEEKS = register(new SpawnEggItem(CartoonChasersModEntities.SANDY_CHEEKS, -10079488, -1, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB))
+			.setRegistryName("sandy_cheeks_spawn_egg"));
+	public static final Item BARNACLE_LOAF = register(new BarnacleLoafItem());
+	public static final Item BIKINI_BOTTOM_DOLLAR = register(new BikiniBottomDollarItem());
+	public static final Item JELLY_FISH_JELLY = register(new JellyFishJellyItem());
+	public static final Item KRABS_BUCKS = register(new KrabsBucksItem());
+	public static final Item NEPTUNES_TRIDENT = register(new NeptunesTridentItem());
+	public static final Item THE_MAGICAL_CONCH = register(new TheMagicalConchItem());
+	public static final Item JELLY_PATTY_PURPLE = register(new JellyPattyPurpleItem());
+	public static final Item JELLY_PATTY_BLUE = register(new JellyPattyBlueItem());
+	public static final Item POPCORN = register(new PopcornItem());
+	public static final Item KELP_SHAKE = register(new KelpShakeItem());
+	public static final Item FLYING_EYE_IN_JAR = register(CartoonChasersModBlocks.FLYING_EYE_IN_JAR, CartoonChasersModTabs.TAB_GRAVITY_FALLS_GUI);
+	public static final Item EMERGENCY_BALONEY = register(new EmergencyBaloneyItem());
+	public static final Item INFINITY_SIDED_DIE = register(new InfinitySidedDieItem());
+	public static final Item STAN_BUCKS = register(new StanBucksItem());
+	public static final Item NEGATIVE_DOLLAR = register(new NegativeDollarItem());
+	public static final Item PORTAL_GUN_NEW = register(new PortalGunNEWItem());
+	public static final Item PORTAL_GUN_PAWNSHOPPLANET = register(new PortalGunPawnshopplanetItem());
+	public static final Item PORTALTOPAWNSHOPPLANET = register(CartoonChasersModBlocks.PORTALTOPAWNSHOPPLANET, null);
+	public static final Item PORTALTOFROOPYLAND = register(CartoonChasersModBlocks.PORTALTOFROOPYLAND, null);
+	public static final Item PORTALGUNTOFROOPYLAND = register(new PortalguntofroopylandItem());
+	public static final Item SCHMECKLE = register(new SchmeckleItem());
+	public static final Item TIME_CRYSTAL = register(new TimeCrystalItem());
+	public static final Item DEATH_CRYSTAL = register(new DeathCrystalItem());
+	public static final Item FLEEB = register(new FleebItem());
+	public static final Item DARK_MATTER_BALL = register(new DarkMatterBallItem());
+	public static final Item KALAXIAN_CRYSTALS = register(CartoonChasersModBlocks.KALAXIAN_CRYSTALS, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item KALAXIAN_CRYSTAL = register(new KalaxianCrystalItem());
+	public static final Item KALAXIAN_CRYSTAL_POWDER = register(new KalaxianCrystalPowderItem());
+	public static final Item SZECHUAN_SAUCE = register(new SzechuanSauceItem());
+	public static final Item YUMMY_YUMS_BAR = register(new YummyYumsBarItem());
+	public static final Item SENTHOLDIEMPATHATE = register(new SentholdiempathateItem());
+	public static final Item GLASS_VIAL = register(new GlassVialItem());
+	public static final Item LOVE_POTION = register(new LovePotionItem());
+	public static final Item PURIFIED_FLEEB = register(new PurifiedFleebItem());
+	public static final Item MUTANT_BACTERIA = register(new MutantBacteriaItem());
+	public static final Item LOVE_ANTIDOTE = register(new LoveAntidoteItem());
+	public static final Item PARTICLE_BEAM_WRIST_WATCH = register(new ParticleBeamWristWatchItem());
+	public static final Item SPONGEBOB_1 = register(
+			new SpawnEggItem(CartoonChasersModEntities.SPONGEBOB_1, -256, -3381760, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("spongebob_1_spawn_egg"));
+	public static final Item PATRICKSTARFISH = register(
+			new SpawnEggItem(CartoonChasersModEntities.PATRICKSTARFISH, -26215, -13369600, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("patrickstarfish_spawn_egg"));
+	public static final Item SQUIDWARD = register(
+			new SpawnEggItem(CartoonChasersModEntities.SQUIDWARD, -6684673, -10079488, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("squidward_spawn_egg"));
+	public static final Item HOOPLA_FISH = register(
+			new SpawnEggItem(CartoonChasersModEntities.HOOPLA_FISH, -16764058, -6750004, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("hoopla_fish_spawn_egg"));
+	public static final Item PLANKTON_ROBOT = register(
+			new SpawnEggItem(CartoonChasersModEntities.PLANKTON_ROBOT, -6710887, -13408768, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("plankton_robot_spawn_egg"));
+	public static final Item MEEP_FISH = register(
+			new SpawnEggItem(CartoonChasersModEntities.MEEP_FISH, -16777114, -205, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("meep_fish_spawn_egg"));
+	public static final Item FRED_THE_FISH = register(
+			new SpawnEggItem(CartoonChasersModEntities.FRED_THE_FISH, -13434880, -6711040, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("fred_the_fish_spawn_egg"));
+	public static final Item HAROLD_THE_FISH = register(
+			new SpawnEggItem(CartoonChasersModEntities.HAROLD_THE_FISH, -16737895, -1, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("harold_the_fish_spawn_egg"));
+	public static final Item CAVEMAN_SPONGEBOB = register(
+			new SpawnEggItem(CartoonChasersModEntities.CAVEMAN_SPONGEBOB, -256, -10066432, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("caveman_spongebob_spawn_egg"));
+	public static final Item CAVEMAN_PATRICK = register(
+			new SpawnEggItem(CartoonChasersModEntities.CAVEMAN_PATRICK, -52276, -26215, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("caveman_patrick_spawn_egg"));
+	public static final Item POLE_DANCER_PATRICK = register(
+			new SpawnEggItem(CartoonChasersModEntities.POLE_DANCER_PATRICK, -39169, -16777216, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("pole_dancer_patrick_spawn_egg"));
+	public static final Item SQUILLIAM_FANCYSON = register(
+			new SpawnEggItem(CartoonChasersModEntities.SQUILLIAM_FANCYSON, -16737895, -6750208, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("squilliam_fancyson_spawn_egg"));
+	public static final Item KAREN_BOT = register(
+			new SpawnEggItem(CartoonChasersModEntities.KAREN_BOT, -10066330, -3355444, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("karen_bot_spawn_egg"));
+	public static final Item BUBBLE_BLOCK = register(CartoonChasersModBlocks.BUBBLE_BLOCK, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item BUBBLE_DOOR = register(CartoonChasersModBlocks.BUBBLE_DOOR, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item BUBBLEFENCE = register(CartoonChasersModBlocks.BUBBLEFENCE, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item BUBBLE_FENCE_GATE = register(CartoonChasersModBlocks.BUBBLE_FENCE_GATE, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item BUBBLE_TRAPDOOR = register(CartoonChasersModBlocks.BUBBLE_TRAPDOOR, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item BUBBLE_STAIRS = register(CartoonChasersModBlocks.BUBBLE_STAIRS, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item BUBBLE_SLAB = register(CartoonChasersModBlocks.BUBBLE_SLAB, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item PINEAPPLE_BLOCK = register(CartoonChasersModBlocks.PINEAPPLE_BLOCK, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item DIRTY_STONE = register(CartoonChasersModBlocks.DIRTY_STONE, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item KRUSTY_KRAB_TABLE = register(CartoonChasersModBlocks.KRUSTY_KRAB_TABLE, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item BARREL_SEAT = register(CartoonChasersModBlocks.BARREL_SEAT, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item KELP_PLANKS = register(CartoonChasersModBlocks.KELP_PLANKS, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item BARREL_CHAIR = register(CartoonChasersModBlocks.BARREL_CHAIR, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item KRABS_TRUNK_DESK = register(CartoonChasersModBlocks.KRABS_TRUNK_DESK, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item BIKINI_BOTTOM_FIVE_DOLLAR = register(new BikiniBottomFiveDollarItem());
+	public static final Item BIKINI_BOTTOM_TWENTY_DOLLAR = register(new BikiniBottomTwentyDollarItem());
+	public static final Item BIKINI_BOTTOM_ONE_HUNDRED_DOLLAR = register(new BikiniBottomOneHundredDollarItem());
+	public static final Item WALLET = register(new WalletItem());
+	public static final Item STACK_OF_ONESSPONGE = register(new StackOfOnesspongeItem());
+	public static final Item STACK_OFFIVESSPONGE = register(new StackOffivesspongeItem());
+	public static final Item STACK_OF_TWENTYS = register(new StackOfTwentysItem());
+	public static final Item STACK_OF_HUNDREDS = register(new StackOfHundredsItem());
+	public static final Item PILE_OF_DOLLARSSPONGE = register(CartoonChasersModBlocks.PILE_OF_DOLLARSSPONGE, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item PILE_OF_FIVESSPONGE = register(CartoonChasersModBlocks.PILE_OF_FIVESSPONGE, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item PILE_OF_TWENTYSSPONGE = register(CartoonChasersModBlocks.PILE_OF_TWENTYSSPONGE, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item PILE_OF_HUNDREDSSPONGE = register(CartoonChasersModBlocks.PILE_OF_HUNDREDSSPONGE, CartoonChasersModTabs.TAB_S_PONGE_BOB);
+	public static final Item BUBBLE_BUCKS = register(new BubbleBucksItem());
+	public static final Item MASSIVE_DOLLAR = register(new MassiveDollarItem());
+	public static final Item SAND_DOLLAR = register(new SandDollarItem());
+	public static final Item GOOBER_DOLLAR = register(new GooberDollarItem());
+	public static final Item GOOFY_GOOBER_MASCOT = register(
+			new SpawnEggItem(CartoonChasersModEntities.GOOFY_GOOBER_MASCOT, -26368, -16737895, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB)).setRegistryName("goofy_goober_mascot_spawn_egg"));
+	public static final Item GOOFY_GOOBER_HAT_HELMET = register(new GoofyGooberHatItem.Helmet());
+	public static final Item ENTITY_SOUL = register(new EntitySoulItem());
+	public static final Item GRIMS_PORTAL_1 = register(CartoonChasersModBlocks.GRIMS_PORTAL_1, null);
+	public static final Item GRIMS_PORTAL_UNDERWORLD = register(CartoonChasersModBlocks.GRIMS_PORTAL_UNDERWORLD, null);
+	public static final Item GRIMSPORTAL_LIMBO = register(CartoonChasersModBlocks.GRIMSPORTAL_LIMBO, null);
+	public static final Item GRIMS_PORTAL_MARS = register(CartoonChasersModBlocks.GRIMS_PORTAL_MARS, null);
+	public static final Item GRIMS_PORTAL_PUPPET_DIMENSION = register(CartoonChasersModBlocks.GRIMS_PORTAL_PUPPET_DIMENSION, null);
+	public static final Item GRIMS_PORTAL_LEVEL_9 = register(CartoonChasersModBlocks.GRIMS_PORTAL_LEVEL_9, null);
+	public static final Item REAPER_SYTHE_TO_UNDERWORLD = register(new ReaperSytheToUnderworldItem());
+	public static final Item REAPER_SYTHE_TO_LIMBO = register(new ReaperSytheToLimboItem());
+	public static final Item REAPER_SYTHE_TO_MARS = register(new ReaperSytheToMarsItem());
+	public static final Item REAPER_SYTHE_TO_PUPPET_DIMENSION = register(new ReaperSytheToPuppetDimensionItem());
+	public static final Item REAPER_SYTHE_TO_LEVEL_9 = register(new ReaperSytheToLevel9Item());
+	public static final Item EYE_BOMB = register(
+			new SpawnEggItem(CartoonChasersModEntities.EYE_BOMB, -6750208, -39322, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY)).setRegistryName("eye_bomb_spawn_egg"));
+	public static final Item HORRID_SUCKER = register(new SpawnEggItem(CartoonChasersModEntities.HORRID_SUCKER, -13434880, -10092544, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY))
+			.setRegistryName("horrid_sucker_spawn_egg"));
+	public static final Item FLESH_COW = register(
+			new SpawnEggItem(CartoonChasersModEntities.FLESH_COW, -65536, -3407872, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY)).setRegistryName("flesh_cow_spawn_egg"));
+	public static final Item FLESHCHICKEN = register(new SpawnEggItem(CartoonChasersModEntities.FLESHCHICKEN, -3407872, -6750208, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY))
+			.setRegistryName("fleshchicken_spawn_egg"));
+	public static final Item FLESH_MONSTER = register(
+			new SpawnEggItem(CartoonChasersModEntities.FLESH_MONSTER, -10092544, -52429, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY)).setRegistryName("flesh_monster_spawn_egg"));
+	public static final Item DEMONBANDM = register(new SpawnEggItem(CartoonChasersModEntities.DEMONBANDM, -3407872, -52480, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY))
+			.setRegistryName("demonbandm_spawn_egg"));
+	public static final Item SWORD_OF_DAYLIGHT = register(new SwordOfDaylightItem());
+	public static final Item GRAVITY_FALLS_GIFT_SHOP_COUNTER = register(CartoonChasersModBlocks.GRAVITY_FALLS_GIFT_SHOP_COUNTER, CartoonChasersModTabs.TAB_GRAVITY_FALLS_GUI);
+	public static final Item GIFTSHOPICECREAMMACHINE = register(CartoonChasersModBlocks.GIFTSHOPICECREAMMACHINE, CartoonChasersModTabs.TAB_GRAVITY_FALLS_GUI);
+	public static final Item VENDING_MACHINE_DOOR = register(CartoonChasersModBlocks.VENDING_MACHINE_DOOR, CartoonChasersModTabs.TAB_GRAVITY_FALLS_GUI);
+	public static final Item OPEN_VENDING_MACHINE_DOOR = register(CartoonChasersModBlocks.OPEN_VENDING_MACHINE_DOOR, null);
+	public static final Item WALL_HOOK = register(CartoonChasersModBlocks.WALL_HOOK, null);
+	public static final Item HOOK = register(CartoonChasersModBlocks.HOOK, null);
+	public static final Item HOOKROPEBLOCK = register(CartoonChasersModBlocks.HOOKROPEBLOCK, null);
+	public static final Item GRAPPLING_HOOKITEM = register(new GrapplingHookitemItem());
+	public static final Item GOLD_PILE_1 = register(CartoonChasersModBlocks.GOLD_PILE_1, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item GOLD_PILE_2 = register(CartoonChasersModBlocks.GOLD_PILE_2, null);
+	public static final Item GOLD_PILE_3 = register(CartoonChasersModBlocks.GOLD_PILE_3, null);
+	public static final Item GOLD_PILE_4 = register(CartoonChasersModBlocks.GOLD_PILE_4, null);
+	public static final Item GOLD_PILE_5 = register(CartoonChasersModBlocks.GOLD_PILE_5, null);
+	public static final Item GOLD_PILE_6 = register(CartoonChasersModBlocks.GOLD_PILE_6, null);
+	public static final Item GOLD_PILE_7 = register(CartoonChasersModBlocks.GOLD_PILE_7, null);
+	public static final Item GOLD_PILE_8 = register(CartoonChasersModBlocks.GOLD_PILE_8, CartoonChasersModTabs.TAB_ADVENTURE_TIME);
+	public static final Item GUNY = register(new GunyItem());
+	public static final Item GWENDOLYN = register(CartoonChasersModBlocks.GWENDOLYN, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item GWENDOLYNONBACK = register(CartoonChasersModBlocks.GWENDOLYNONBACK, null);
+	public static final Item GWENDOLYNONBACKLEGSUP = register(CartoonChasersModBlocks.GWENDOLYNONBACKLEGSUP, null);
+	public static final Item GWENDOLYNONKNEES = register(CartoonChasersModBlocks.GWENDOLYNONKNEES, null);
+	public static final Item GWENDOLYNSITTING = register(CartoonChasersModBlocks.GWENDOLYNSITTING, null);
+	public static final Item ROBOT_PACKAGE = register(CartoonChasersModBlocks.ROBOT_PACKAGE, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item CIRCUIT_BOARD = register(new CircuitBoardItem());
+	public static final Item SUPERCHARGED_BATTERY = register(new SuperchargedBatteryItem());
+	public static final Item EARTH_GOLEM_TOTEM = register(new EarthGolemTotemItem());
+	public static final Item MOTHERBOARD = register(new MotherboardItem());
+	public static final Item CABLE = register(new CableItem());
+	public static final Item TIN_CAN = register(new TinCanItem());
+	public static final Item TURBULENT_JUICE = register(new TurbulentJuiceItem());
+	public static final Item BACTERIA_CELL = register(new BacteriaCellItem());
+	public static final Item DARK_ENERGY_BALL = register(new DarkEnergyBallItem());
+	public static final Item DOG_COLLAR = register(new DogCollarItem());
+	public static final Item CIMMERIAN_FRUIT = register(new CimmerianFruitItem());
+	public static final Item CREEPERS_SUN = register(new CreepersSunItem());
+	public static final Item ELIX_LORE = register(new ElixLoreItem());
+	public static final Item ANTIDOTEFOR_CREEPERS_SUN = register(new AntidoteforCreepersSunItem());
+	public static final Item TWIGOF_WORMS_ROOT = register(new TwigofWormsRootItem());
+	public static final Item SILVER_ORE = register(CartoonChasersModBlocks.SILVER_ORE, CartoonChasersModTabs.TAB_TROLL_HUNTERS);
+	public static final Item SILVER_INGOT = register(new SilverIngotItem());
+	public static final Item CAPTURED_MOUSE = register(new CapturedMouseItem());
+	public static final Item SOUR_MILK = register(new SourMilkItem());
+	public static final Item MORTY = register(
+			new SpawnEggItem(CartoonChasersModEntities.MORTY, -13312, -205, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("morty_spawn_egg"));
+	public static final Item BIRD_PERSON = register(
+			new SpawnEggItem(CartoonChasersModEntities.BIRD_PERSON, -52, -3355444, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("bird_person_spawn_egg"));
+	public static final Item EVIL_MORTY = register(
+			new SpawnEggItem(CartoonChasersModEntities.EVIL_MORTY, -26368, -256, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("evil_morty_spawn_egg"));
+	public static final Item TOXIC_RICK = register(
+			new SpawnEggItem(CartoonChasersModEntities.TOXIC_RICK, -16738048, -16724992, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("toxic_rick_spawn_egg"));
+	public static final Item TOXIC_MORTY = register(
+			new SpawnEggItem(CartoonChasersModEntities.TOXIC_MORTY, -16738048, -16724992, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("toxic_morty_spawn_egg"));
+	public static final Item BATHROBE_RICK = register(
+			new SpawnEggItem(CartoonChasersModEntities.BATHROBE_RICK, -10092442, -16737895, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("bathrobe_rick_spawn_egg"));
+	public static final Item METAL_ARM_RICK = register(
+			new SpawnEggItem(CartoonChasersModEntities.METAL_ARM_RICK, -16737895, -6724096, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("metal_arm_rick_spawn_egg"));
+	public static final Item SHEEP_RICK = register(
+			new SpawnEggItem(CartoonChasersModEntities.SHEEP_RICK, -1, -16737895, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("sheep_rick_spawn_egg"));
+	public static final Item FEMALE_RICK = register(new SpawnEggItem(CartoonChasersModEntities.FEMALE_RICK, -1, -16737895, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT))
+			.setRegistryName("female_rick_spawn_egg"));
+	public static final Item STUPID_RICK = register(
+			new SpawnEggItem(CartoonChasersModEntities.STUPID_RICK, -1, -16737895, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("stupid_rick_spawn_egg"));
+	public static final Item TOXIC_WASTE_BUCKET = register(new ToxicWasteItem());
+	public static final Item TOXIC_WASTE_BARREL = register(CartoonChasersModBlocks.TOXIC_WASTE_BARREL, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item TOXIC_GRASS = register(CartoonChasersModBlocks.TOXIC_GRASS, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item DETOX_DRAIN = register(CartoonChasersModBlocks.DETOX_DRAIN, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item TOXIC_PLAYER = register(
+			new SpawnEggItem(CartoonChasersModEntities.TOXIC_PLAYER, -16751104, -16724992, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("toxic_player_spawn_egg"));
+	public static final Item JERRY = register(
+			new SpawnEggItem(CartoonChasersModEntities.JERRY, -13395712, -10079488, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT)).setRegistryName("jerry_spawn_egg"));
+	public static final Item THIRTYFIVEGRASS = register(CartoonChasersModBlocks.THIRTYFIVEGRASS, CartoonChasersModTabs.TAB_RICKED_OUT);
+	public static final Item BINOCULARSSCOOBYDOO = register(new BinocularsscoobydooItem());
+	public static final Item HANG_GLIDER = register(new HangGliderItem());
+	public static final Item CHURRO = register(new ChurroItem());
+	public static final Item BACON = register(new BaconItem());
+	public static final Item COOKED_BACON = register(new CookedBaconItem());
+	public static final Item BRAIN_MAX = register(new BrainMaxItem());
+	public static final Item REGULARSHOWTV = register(CartoonChasersModBlocks.REGULARSHOWTV, CartoonChasersModTabs.TAB_REGULAR_SHOW);
+	public static final Item SMALL_TRAMPOLINE = register(CartoonChasersModBlocks.SMALL_TRAMPOLINE, CartoonChasersModTabs.TAB_REGULAR_SHOW);
+	public static final Item MORDECAI = register(new SpawnEggItem(CartoonChasersModEntities.MORDECAI, -16737895, -3342337, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW))
+			.setRegistryName("mordecai_spawn_egg"));
+	public static final Item RIGBY = register(
+			new SpawnEggItem(CartoonChasersModEntities.RIGBY, -10079488, -13421824, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW)).setRegistryName("rigby_spawn_egg"));
+	public static final Item SKIPS = register(
+			new SpawnEggItem(CartoonChasersModEntities.SKIPS, -1, -1, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW)).setRegistryName("skips_spawn_egg"));
+	public static final Item POPS = register(
+			new SpawnEggItem(CartoonChasersModEntities.POPS, -13108, -1, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW)).setRegistryName("pops_spawn_egg"));
+	public static final Item BENSON = register(
+			new SpawnEggItem(CartoonChasersModEntities.BENSON, -3355444, -65536, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW)).setRegistryName("benson_spawn_egg"));
+	public static final Item MARGARET = register(
+			new SpawnEggItem(CartoonChasersModEntities.MARGARET, -3355444, -52429, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW)).setRegistryName("margaret_spawn_egg"));
+	public static final Item MUSCLE_MAN = register(new SpawnEggItem(CartoonChasersModEntities.MUSCLE_MAN, -16737997, -16751002, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW))
+			.setRegistryName("muscle_man_spawn_egg"));
+	public static final Item THOMAS = register(
+			new SpawnEggItem(CartoonChasersModEntities.THOMAS, -3355444, -103, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW)).setRegistryName("thomas_spawn_egg"));
+	public static final Item THE_POWER = register(new ThePowerItem());
+	public static final Item DESTROYER_OF_WORLDS_ARCADE = register(CartoonChasersModBlocks.DESTROYER_OF_WORLDS_ARCADE, CartoonChasersModTabs.TAB_REGULAR_SHOW);
+	public static final Item DESTROYER_OF_WORLDS = register(new SpawnEggItem(CartoonChasersModEntities.DESTROYER_OF_WORLDS, -10092544, -65536, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW))
+			.setRegistryName("destroyer_of_worlds_spawn_egg"));
+	public static final Item BOSS_TOKEN = register(new BossTokenItem());
+	public static final Item DEATH_KWON_DO_SENSAI = register(new SpawnEggItem(CartoonChasersModEntities.DEATH_KWON_DO_SENSAI, -52, -26266, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW))
+			.setRegistryName("death_kwon_do_sensai_spawn_egg"));
+	public static final Item DEATH_KWON_DO_NOTEBOOK = register(new DeathKwonDoNotebookItem());
+
+	private static Item register(Item item) {
+		REGISTRY.add(item);
+		return item;
+	}
+
+	private static Item register(Block block, CreativeModeTab tab) {
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@SubscribeEvent
+	public static void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
+	}
+}

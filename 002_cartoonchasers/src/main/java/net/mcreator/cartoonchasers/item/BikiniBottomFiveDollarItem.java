@@ -1,0 +1,17 @@
+package net.mcreator.cartoonchasers.item;
+
+import net.mcreator.cartoonchasers.init.CartoonChasersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BikiniBottomFiveDollarItem extends Item {
+	public BikiniBottomFiveDollarItem() {
+		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("bikini_bottom_five_dollar");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

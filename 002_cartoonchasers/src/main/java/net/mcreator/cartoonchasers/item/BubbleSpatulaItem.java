@@ -1,0 +1,38 @@
+package net.mcreator.cartoonchasers.item;
+
+import net.mcreator.cartoonchasers.init.CartoonChasersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BubbleSpatulaItem extends ShovelItem {
+	public BubbleSpatulaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -4f, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB));
+		setRegistryName("bubble_spatula");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.cartoonchasers.item;
+
+import net.mcreator.cartoonchasers.init.CartoonChasersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CircuitBoardItem extends Item {
+	public CircuitBoardItem() {
+		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("circuit_board");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

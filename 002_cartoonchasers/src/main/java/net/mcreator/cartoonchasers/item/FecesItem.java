@@ -1,0 +1,16 @@
+package net.mcreator.cartoonchasers.item;
+
+import net.mcreator.cartoonchasers.init.CartoonChasersModFluids;
+import net.mcreator.cartoonchasers.init.CartoonChasersModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class FecesItem extends BucketItem {
+	public FecesItem() {
+		super(() -> CartoonChasersModFluids.FECES,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT));
+		setRegistryName("feces_bucket");
+	}
+}

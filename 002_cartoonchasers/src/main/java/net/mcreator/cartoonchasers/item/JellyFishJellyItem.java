@@ -1,0 +1,18 @@
+package net.mcreator.cartoonchasers.item;
+
+import net.mcreator.cartoonchasers.init.CartoonChasersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class JellyFishJellyItem extends Item {
+	public JellyFishJellyItem() {
+		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("jelly_fish_jelly");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+}

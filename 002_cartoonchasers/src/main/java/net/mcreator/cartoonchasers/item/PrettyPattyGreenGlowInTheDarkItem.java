@@ -1,0 +1,22 @@
+package net.mcreator.cartoonchasers.item;
+
+import net.mcreator.cartoonchasers.init.CartoonChasersModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PrettyPattyGreenGlowInTheDarkItem extends Item {
+	public PrettyPattyGreenGlowInTheDarkItem() {
+		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(18f).m_38757_().m_38767_()));
+		setRegistryName("pretty_patty_green_glow_in_the_dark");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.cartoonchasers.item;
+
+import net.mcreator.cartoonchasers.init.CartoonChasersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SmallSwordItem extends SwordItem {
+	public SmallSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 250;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME));
+		setRegistryName("small_sword");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.cartoonchasers.item;
+
+import net.mcreator.cartoonchasers.init.CartoonChasersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class StanBucksItem extends Item {
+	public StanBucksItem() {
+		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_GRAVITY_FALLS_GUI).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+		setRegistryName("stan_bucks");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.cartoonchasers.item;
+
+import net.mcreator.cartoonchasers.init.CartoonChasersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ThePowerItem extends Item {
+	public ThePowerItem() {
+		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("the_power");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+}

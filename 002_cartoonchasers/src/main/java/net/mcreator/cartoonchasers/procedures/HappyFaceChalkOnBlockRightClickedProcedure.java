@@ -1,0 +1,49 @@
+package net.mcreator.cartoonchasers.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class HappyFaceChalkOnBlockRightClickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42455_)) : false)) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42455_);
+				_player.m_150109_().m_36022_(stk -> _setstack.m_41720_() == stk.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.f_19853_.m_5776_() && _ent instanceof ServerPlayer _serverPlayer) {
+					ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cartoon_chasers:nightosphere"));
+					if (_serverPlayer.f_19853_.m_46472_() == dimensionType)
+						return;
+					ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
+					if (nextLevel != null) {
+						_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+						_serverPlayer.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _serverPlayer.m_146908_(),
+								_serverPlayer.m_146909_());
+						_serverPlayer.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
+						for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
+							_serverPlayer.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
+						_serverPlayer.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.cartoonchasers.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class PawnshopguinextProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128459_("playerTradePage") == 1) {
+			entity.getPersistentData().m_128347_("playerTradePage", 2);
+		} else if (entity.getPersistentData().m_128459_("playerTradePage") == 2) {
+			entity.getPersistentData().m_128347_("playerTradePage", 3);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cartoonchasers.procedures;
+
+public class SettradespawnshopclerkProcedure {
+
+	public static void execute() {
+	}
+}

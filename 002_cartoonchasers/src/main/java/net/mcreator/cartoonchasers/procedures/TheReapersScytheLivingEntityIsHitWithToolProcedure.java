@@ -1,0 +1,13 @@
+package net.mcreator.cartoonchasers.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class TheReapersScytheLivingEntityIsHitWithToolProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19320_, (float) 100);
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.cartoonchasers.world.dimension;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class ThePuppetDimensionDimension {
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class Fixers {
+
+		@SubscribeEvent
+		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
+			Set<Block> replaceableBlocks = new HashSet<>();
+			replaceableBlocks.add(Blocks.f_50069_);
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("sunflower_plains"))).m_47536_().m_47821_().get())
+					.m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("sunflower_plains"))).m_47536_().m_47821_().get())
+					.m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))).m_47536_().m_47821_().get())
+					.m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))).m_47536_().m_47821_().get())
+					.m_74770_().m_6744_().m_60734_());
+			// Let the carvers cut through this dimension's filler and surface blocks
+			event.enqueueWork(() -> {
+				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
+				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64976_.f_64983_).addAll(replaceableBlocks).build();
+			});
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					return color;
+				}
+
+				public boolean m_5781_(int x, int y) {
+					return false;
+				}
+			};
+			event.enqueueWork(() -> DimensionSpecialEffects.f_108857_.put(new ResourceLocation("cartoon_chasers:the_puppet_dimension"), customEffect));
+		}
+
+	}
+
+}

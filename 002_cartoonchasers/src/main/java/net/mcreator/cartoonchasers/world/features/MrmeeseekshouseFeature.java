@@ -1,0 +1,63 @@
+package net.mcreator.cartoonchasers.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class MrmeeseekshouseFeature extends Feature<NoneFeatureConfiguration> {
+	public static final MrmeeseekshouseFeature FEATURE = (MrmeeseekshouseFeature) new MrmeeseekshouseFeature().setRegistryName("cartoon_chasers:mrmeeseekshouse");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = MrmeeseekshouseFeature.FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+
+	public MrmeeseekshouseFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cartoon_chasers:c_131"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("cartoon_chasers", "mrmeeseekshouse"));
+		if (this.template == null)
+			return false;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+			boolean anyPlaced = false;
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int placement = 0; placement < count; placement++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				j--;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.cartoonchasers.block;
+
+import net.mcreator.cartoonchasers.init.CartoonChasersModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The liquid block of the Acid Water fluid.
+ */
+public class AcidWaterBlock extends LiquidBlock {
+
+    public AcidWaterBlock() {
+        super(() -> (FlowingFluid) CartoonChasersModFluids.ACID_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_)
+                .m_60978_(100.0F)
+                .m_60910_()
+                .m_222994_()
+        );
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+}

@@ -1,0 +1,90 @@
+package net.mcreator.cartoonchasers.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.cartoonchasers.CartoonChasersMod;
+import net.mcreator.cartoonchasers.network.NickelodeontvguiButtonMessage;
+import net.mcreator.cartoonchasers.world.inventory.NickelodeontvguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class NickelodeontvguiScreen extends AbstractContainerScreen<NickelodeontvguiMenu> {
+	private final static HashMap<String, Object> guistate = NickelodeontvguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_spongebob;
+
+	public NickelodeontvguiScreen(NickelodeontvguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 282;
+		this.f_97727_ = 220;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cartoon_chasers:textures/screens/nickelodeontvgui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("cartoon_chasers:textures/screens/nickelodeon-video-games-best-spongebob-av.png"), this.f_97735_ + 14, this.f_97736_ + 7, 0, 0, 250, 125, 250, 125);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_spongebob = Button.m_253074_(Component.m_237115_("gui.cartoon_chasers.nickelodeontvgui.button_spongebob"), e -> {
+			CartoonChasersMod.PACKET_HANDLER.sendToServer(new NickelodeontvguiButtonMessage(0, x, y, z));
+			NickelodeontvguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 14, this.f_97736_ + 142, 77, 20).m_253136_();
+		guistate.put("button:button_spongebob", this.button_spongebob);
+		this.m_142416_(this.button_spongebob);
+	}
+}

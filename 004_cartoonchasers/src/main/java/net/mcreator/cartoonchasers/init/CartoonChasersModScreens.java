@@ -1,0 +1,58 @@
+package net.mcreator.cartoonchasers.init;
+
+import net.mcreator.cartoonchasers.client.gui.AdultSwimtvguiScreen;
+import net.mcreator.cartoonchasers.client.gui.BlueprinttableguiScreen;
+import net.mcreator.cartoonchasers.client.gui.BootlegportalfluidguiScreen;
+import net.mcreator.cartoonchasers.client.gui.ButterbotguiScreen;
+import net.mcreator.cartoonchasers.client.gui.CartoonNetworktvguiScreen;
+import net.mcreator.cartoonchasers.client.gui.DisneyChanneltvguiScreen;
+import net.mcreator.cartoonchasers.client.gui.FoxChanneltvguiScreen;
+import net.mcreator.cartoonchasers.client.gui.GravityfallsgiftshopcounterguiScreen;
+import net.mcreator.cartoonchasers.client.gui.GwendolynGUIScreen;
+import net.mcreator.cartoonchasers.client.gui.InterdimensionalportalgunguiScreen;
+import net.mcreator.cartoonchasers.client.gui.KrabsTrunkGUIScreen;
+import net.mcreator.cartoonchasers.client.gui.LoobarrelguiScreen;
+import net.mcreator.cartoonchasers.client.gui.MrmeeseeksguiScreen;
+import net.mcreator.cartoonchasers.client.gui.NickelodeontvguiScreen;
+import net.mcreator.cartoonchasers.client.gui.PawnshopclerkguiScreen;
+import net.mcreator.cartoonchasers.client.gui.PortalfluidstationguiScreen;
+import net.mcreator.cartoonchasers.client.gui.PortalgunguiScreen;
+import net.mcreator.cartoonchasers.client.gui.ReaperScytheGUIScreen;
+import net.mcreator.cartoonchasers.client.gui.ThetvguiScreen;
+import net.mcreator.cartoonchasers.client.gui.TvGuiMainScreen;
+import net.mcreator.cartoonchasers.client.gui.WalletguiScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CartoonChasersModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(CartoonChasersModMenus.PORTALGUNGUI.get(), PortalgunguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.PORTALFLUIDSTATIONGUI.get(), PortalfluidstationguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.BUTTERBOTGUI.get(), ButterbotguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.BLUEPRINTTABLEGUI.get(), BlueprinttableguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.PAWNSHOPCLERKGUI.get(), PawnshopclerkguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.MRMEESEEKSGUI.get(), MrmeeseeksguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.INTERDIMENSIONALPORTALGUNGUI.get(), InterdimensionalportalgunguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.BOOTLEGPORTALFLUIDGUI.get(), BootlegportalfluidguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.THETVGUI.get(), ThetvguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.REAPER_SCYTHE_GUI.get(), ReaperScytheGUIScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.LOOBARRELGUI.get(), LoobarrelguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.KRABS_TRUNK_GUI.get(), KrabsTrunkGUIScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.WALLETGUI.get(), WalletguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.GRAVITYFALLSGIFTSHOPCOUNTERGUI.get(), GravityfallsgiftshopcounterguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.TV_GUI_MAIN.get(), TvGuiMainScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.NICKELODEONTVGUI.get(), NickelodeontvguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.CARTOON_NETWORKTVGUI.get(), CartoonNetworktvguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.DISNEY_CHANNELTVGUI.get(), DisneyChanneltvguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.ADULT_SWIMTVGUI.get(), AdultSwimtvguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.FOX_CHANNELTVGUI.get(), FoxChanneltvguiScreen::new);
+			MenuScreens.m_96206_(CartoonChasersModMenus.GWENDOLYN_GUI.get(), GwendolynGUIScreen::new);
+		});
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.cartoonchasers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class MassiveDollarItem extends Item {
+    public MassiveDollarItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+    }
+
+    public UseAnim m_6164_(ItemStack par1ItemStack) {
+        return UseAnim.EAT;
+    }
+}

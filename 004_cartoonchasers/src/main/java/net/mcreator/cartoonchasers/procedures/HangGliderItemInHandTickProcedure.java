@@ -1,0 +1,16 @@
+package net.mcreator.cartoonchasers.procedures;
+
+import net.mcreator.cartoonchasers.init.CartoonChasersModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HangGliderItemInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) CartoonChasersModMobEffects.GLIDING.get(), 60, 1, false, false));
+	}
+}

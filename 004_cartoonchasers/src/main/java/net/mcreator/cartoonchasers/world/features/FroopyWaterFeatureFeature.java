@@ -1,0 +1,28 @@
+package net.mcreator.cartoonchasers.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+
+public class FroopyWaterFeatureFeature extends LakeFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey
+			.m_135785_(Registries.f_256858_, new ResourceLocation("cartoon_chasers:froopy_land")));
+
+	public FroopyWaterFeatureFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

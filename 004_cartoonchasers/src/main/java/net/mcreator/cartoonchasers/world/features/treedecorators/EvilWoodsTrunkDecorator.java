@@ -1,0 +1,60 @@
+package net.mcreator.cartoonchasers.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.mcreator.cartoonchasers.init.CartoonChasersModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EvilWoodsTrunkDecorator extends TrunkVineDecorator {
+	public static Codec<EvilWoodsTrunkDecorator> CODEC = Codec.unit(EvilWoodsTrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(EvilWoodsTrunkDecorator.CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("evil_woods_tree_trunk_decorator", DECORATOR_TYPE));
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach(blockpos -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = blockpos.m_122024_();
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, CartoonChasersModBlocks.EVIL_LOG.get().m_49966_());
+				}
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = blockpos.m_122029_();
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, CartoonChasersModBlocks.EVIL_LOG.get().m_49966_());
+				}
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = blockpos.m_122012_();
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, CartoonChasersModBlocks.EVIL_LOG.get().m_49966_());
+				}
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = blockpos.m_122019_();
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, CartoonChasersModBlocks.EVIL_LOG.get().m_49966_());
+				}
+			}
+		});
+	}
+}
