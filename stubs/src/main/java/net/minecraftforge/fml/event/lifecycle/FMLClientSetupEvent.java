@@ -1,0 +1,5 @@
+// Stand-in: client setup stage.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
