@@ -60,8 +60,10 @@ public final class Launcher {
 		for (ResourceLocation dimension : dimensions)
 			server.createLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
 		new ServerPlayer(server, server.m_129783_());
-		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
-		return new Minecraft(server, clientLevel, new LocalPlayer(clientLevel));
+		Minecraft client = new Minecraft(server);
+		client.f_91073_ = new ClientLevel(Level.f_46428_);
+		client.f_91074_ = new LocalPlayer(client.f_91073_);
+		return client;
 	}
 
 	public static String modid() {

@@ -1,12 +1,21 @@
 // Stand-in for Minecraft's server level.
 package net.minecraft.server.level;
 
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.ticks.TickList;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final BlockPos spawnPos = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -15,5 +24,30 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public BlockPos m_8900_() {
+		return spawnPos;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
+	}
+
+	/** One game tick: scheduled block ticks, then every entity's tick. */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (TickList.Scheduled<net.minecraft.world.level.block.Block> tick : blockTicks.advance()) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60713_(tick.type()))
+				state.m_60734_().m_213897_(state, this, tick.pos(), m_213780_());
+		}
+		for (Entity entity : entities())
+			if (entity.f_19853_ == this && !entity.m_213877_())
+				entity.m_8119_();
 	}
 }

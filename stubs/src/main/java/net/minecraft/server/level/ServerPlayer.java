@@ -2,14 +2,48 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+		level.m_7967_(this);
 		server.getPlayers().add(this);
+	}
+
+	public int nextContainerId() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Closes the open menu: the client's screen goes, and the menu is told it was removed. */
+	@Override
+	public void m_6915_() {
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
+		if (client != null && client.f_91080_ instanceof net.minecraft.client.gui.screens.inventory.MenuAccess<?>)
+			client.m_91152_(null);
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
+	public boolean m_9232_() {
+		return false;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	/** Moves the player to a position in a (maybe other) level. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_)
+			level.m_7967_(this);
+		m_7678_(x, y, z, yRot, xRot);
 	}
 }

@@ -1,24 +1,52 @@
-// Stand-in for Minecraft's entity: a level and a position.
+// Stand-in for Minecraft's entity: a type, a level, a position, persistent data.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
-public class Entity {
+public abstract class Entity {
 	private static int nextId = 1;
 	public Level f_19853_;
+	public int f_19797_;
+	private final EntityType<?> type;
 	private final int id = nextId++;
 	private double x, y, z;
 	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean removed;
+	private boolean noGravity;
+	private Component customName;
+	private CompoundTag persistentData;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level m_9236_() {
 		return f_19853_;
 	}
 
+	public MinecraftServer m_20194_() {
+		return f_19853_ instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null;
+	}
+
 	public int m_19879_() {
+		return id;
+	}
+
+	public int m_142049_() {
 		return id;
 	}
 
@@ -34,6 +62,18 @@ public class Entity {
 		return z;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public BlockPos m_142538_() {
+		return m_20183_();
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -42,9 +82,114 @@ public class Entity {
 		return xRot;
 	}
 
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_6593_(Component name) {
+		this.customName = name;
+	}
+
+	public Component m_7770_() {
+		return customName;
+	}
+
+	public void m_20340_(boolean visible) {
+	}
+
+	public Component m_7755_() {
+		return customName != null ? customName : Component.m_237113_(type != null && type.getRegistryName() != null ? type.getRegistryName().m_135815_() : getClass().getSimpleName());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		if (f_19853_ != null)
+			f_19853_.removeEntity(this);
+	}
+
+	public void m_6074_() {
+		m_146870_();
+	}
+
+	public void m_8119_() {
+		f_19797_++;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_20254_(int seconds) {
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
 	}
 }

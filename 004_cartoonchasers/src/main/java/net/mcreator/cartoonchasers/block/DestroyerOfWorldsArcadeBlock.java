@@ -1,0 +1,11 @@
+package net.mcreator.cartoonchasers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DestroyerOfWorldsArcadeBlock extends Block {
+	public DestroyerOfWorldsArcadeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.5f).m_60955_());
+	}
+}

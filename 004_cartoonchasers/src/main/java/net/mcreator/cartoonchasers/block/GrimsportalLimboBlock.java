@@ -1,0 +1,42 @@
+package net.mcreator.cartoonchasers.block;
+
+import java.util.Random;
+
+import net.mcreator.cartoonchasers.procedures.GrimsportalLimboEntityCollidesInTheBlockProcedure;
+import net.mcreator.cartoonchasers.procedures.GrimsportalLimboUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrimsportalLimboBlock extends Block {
+	public GrimsportalLimboBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56741_).m_60913_(-1f, 3600000F).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_6219_().m_5945_(pos, this, 200);
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		GrimsportalLimboUpdateTickProcedure.execute(world, x, y, z);
+		world.m_6219_().m_5945_(pos, this, 200);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		GrimsportalLimboEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+}

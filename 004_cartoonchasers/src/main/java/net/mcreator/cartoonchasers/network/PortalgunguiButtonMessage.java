@@ -1,0 +1,97 @@
+package net.mcreator.cartoonchasers.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.cartoonchasers.CartoonChasersMod;
+import net.mcreator.cartoonchasers.procedures.TPtofroopylandProcedure;
+import net.mcreator.cartoonchasers.procedures.TptoAlphabetriumProcedure;
+import net.mcreator.cartoonchasers.procedures.TptoOverworldwithcartridgeProcedure;
+import net.mcreator.cartoonchasers.procedures.TptoPawnshopplanetProcedure;
+import net.mcreator.cartoonchasers.procedures.TptoSnakePlanetProcedure;
+import net.mcreator.cartoonchasers.procedures.TptobuttworldProcedure;
+import net.mcreator.cartoonchasers.world.inventory.PortalgunguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PortalgunguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PortalgunguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PortalgunguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PortalgunguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PortalgunguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = PortalgunguiMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			TptoPawnshopplanetProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			TptoOverworldwithcartridgeProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			TPtofroopylandProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			TptoAlphabetriumProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			TptobuttworldProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			TptoSnakePlanetProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CartoonChasersMod.addNetworkMessage(PortalgunguiButtonMessage.class, PortalgunguiButtonMessage::buffer, PortalgunguiButtonMessage::new, PortalgunguiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's fence gate: using it opens or closes it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class FenceGateBlock extends HorizontalDirectionalBlock {
+	public static final BooleanProperty f_53341_ = BlockStateProperties.f_61443_;
+	public static final BooleanProperty f_53343_ = BlockStateProperties.f_61446_;
+
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_53341_, false).m_61124_(f_53343_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54117_, f_53341_, f_53343_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		Direction facing = context.m_7820_().m_122434_() == Direction.Axis.Y ? Direction.NORTH : context.m_7820_();
+		return m_49966_().m_61124_(f_54117_, facing);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		world.m_7731_(pos, state.m_61124_(f_53341_, !state.m_61143_(f_53341_)), 10);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ProbabilityFeatureConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class ProbabilityFeatureConfiguration implements FeatureConfiguration {
+}

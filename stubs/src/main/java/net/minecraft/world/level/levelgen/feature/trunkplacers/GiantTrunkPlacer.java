@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GiantTrunkPlacer.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class GiantTrunkPlacer extends TrunkPlacer {
+}
