@@ -32,6 +32,10 @@ public class BlockPos extends Vec3i {
 		return m_5484_(direction, 1);
 	}
 
+	public BlockPos m_142300_(Direction direction) {
+		return m_121945_(direction);
+	}
+
 	public BlockPos m_5484_(Direction direction, int n) {
 		return m_7918_(direction.m_122429_() * n, direction.m_122430_() * n, direction.m_122431_() * n);
 	}

@@ -13,6 +13,12 @@ public class BlockTags {
 	public static final TagKey<Block> f_144282_ = m_203846_("mineable/pickaxe");
 	public static final TagKey<Block> f_144283_ = m_203846_("mineable/shovel");
 
+	private static final TagCollection<Block> TAGS = new TagCollection<>();
+
+	public static TagCollection<Block> m_13115_() {
+		return TAGS;
+	}
+
 	private static TagKey<Block> m_203846_(String name) {
 		return TagKey.m_203882_(BLOCK, new ResourceLocation(name));
 	}

@@ -21,7 +21,8 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 		super(key);
 	}
 
-	static <V> ForgeRegistry<V> of(String name, Class<? super V> type) {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static <V> ForgeRegistry<V> of(String name, Class type) {
 		ForgeRegistry<V> registry = of(ResourceKey.m_135788_(new ResourceLocation(name)));
 		registry.type = type;
 		return registry;

@@ -163,6 +163,6 @@ public class HookBlock extends Block implements SimpleWaterloggedBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(CartoonChasersModBlocks.HOOK, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(CartoonChasersModBlocks.HOOK.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

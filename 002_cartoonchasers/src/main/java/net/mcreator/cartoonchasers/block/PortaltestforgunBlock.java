@@ -127,6 +127,6 @@ public class PortaltestforgunBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(CartoonChasersModBlocks.PORTALTESTFORGUN, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(CartoonChasersModBlocks.PORTALTESTFORGUN.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

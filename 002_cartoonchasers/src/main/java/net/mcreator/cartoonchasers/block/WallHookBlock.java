@@ -155,6 +155,6 @@ public class WallHookBlock extends Block implements SimpleWaterloggedBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(CartoonChasersModBlocks.WALL_HOOK, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(CartoonChasersModBlocks.WALL_HOOK.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

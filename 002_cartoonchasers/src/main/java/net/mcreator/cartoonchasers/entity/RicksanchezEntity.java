@@ -33,7 +33,7 @@ public class RicksanchezEntity extends Monster {
 			BossEvent.BossBarOverlay.PROGRESS);
 
 	public RicksanchezEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		this(CartoonChasersModEntities.RICKSANCHEZ, world);
+		this(CartoonChasersModEntities.RICKSANCHEZ.get(), world);
 	}
 
 	public RicksanchezEntity(EntityType<RicksanchezEntity> type, Level world) {

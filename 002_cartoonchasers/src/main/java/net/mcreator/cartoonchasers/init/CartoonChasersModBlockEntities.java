@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CartoonChasersModBlockEntities {
@@ -38,8 +39,8 @@ public class CartoonChasersModBlockEntities {
 			"cartoon_chasers:gravity_falls_gift_shop_counter", CartoonChasersModBlocks.GRAVITY_FALLS_GIFT_SHOP_COUNTER,
 			GravityFallsGiftShopCounterBlockEntity::new);
 
-	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+	private static BlockEntityType<?> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null).setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;
 	}

@@ -59,7 +59,7 @@ public abstract class BillysclothsItem extends ArmorItem {
 
 	public static class Helmet extends BillysclothsItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 			setRegistryName("billyscloths_helmet");
 		}
 
@@ -71,7 +71,7 @@ public abstract class BillysclothsItem extends ArmorItem {
 
 	public static class Chestplate extends BillysclothsItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 			setRegistryName("billyscloths_chestplate");
 		}
 
@@ -83,7 +83,7 @@ public abstract class BillysclothsItem extends ArmorItem {
 
 	public static class Leggings extends BillysclothsItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 			setRegistryName("billyscloths_leggings");
 		}
 
@@ -95,7 +95,7 @@ public abstract class BillysclothsItem extends ArmorItem {
 
 	public static class Boots extends BillysclothsItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 			setRegistryName("billyscloths_boots");
 		}
 

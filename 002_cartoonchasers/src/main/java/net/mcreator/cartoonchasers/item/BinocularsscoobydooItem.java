@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class BinocularsscoobydooItem extends Item {
 	public BinocularsscoobydooItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_SCOOBY_DOO).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("binocularsscoobydoo");
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class BootlegportalfluidItem extends Item {
 	public BootlegportalfluidItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("bootlegportalfluid");
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class BossTokenItem extends Item {
 	public BossTokenItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("boss_token");
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class ButterItem extends Item {
 	public ButterItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.1f).m_38767_()));
 		setRegistryName("butter");
 	}

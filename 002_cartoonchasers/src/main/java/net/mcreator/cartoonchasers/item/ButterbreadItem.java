@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class ButterbreadItem extends Item {
 	public ButterbreadItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(8f).m_38767_()));
 		setRegistryName("butterbread");
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class ChalkItem extends Item {
 	public ChalkItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("chalk");
 	}
 

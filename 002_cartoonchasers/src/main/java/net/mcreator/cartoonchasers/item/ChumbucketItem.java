@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class ChumbucketItem extends Item {
 	public ChumbucketItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1f).m_38757_().m_38767_()));
 		setRegistryName("chumbucket");
 	}

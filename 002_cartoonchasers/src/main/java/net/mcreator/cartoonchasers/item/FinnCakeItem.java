@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class FinnCakeItem extends Item {
 	public FinnCakeItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME).m_41487_(64)
+		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(3f).m_38767_()));
 		setRegistryName("finn_cake");

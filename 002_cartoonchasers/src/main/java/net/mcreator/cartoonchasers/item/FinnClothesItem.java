@@ -60,7 +60,7 @@ public abstract class FinnClothesItem extends ArmorItem {
 
 	public static class Helmet extends FinnClothesItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 			setRegistryName("finn_clothes_helmet");
 		}
 
@@ -72,7 +72,7 @@ public abstract class FinnClothesItem extends ArmorItem {
 
 	public static class Chestplate extends FinnClothesItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 			setRegistryName("finn_clothes_chestplate");
 		}
 
@@ -84,7 +84,7 @@ public abstract class FinnClothesItem extends ArmorItem {
 
 	public static class Leggings extends FinnClothesItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 			setRegistryName("finn_clothes_leggings");
 		}
 
@@ -96,7 +96,7 @@ public abstract class FinnClothesItem extends ArmorItem {
 
 	public static class Boots extends FinnClothesItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME));
+			super(EquipmentSlot.FEET, new Item.Properties());
 			setRegistryName("finn_clothes_boots");
 		}
 

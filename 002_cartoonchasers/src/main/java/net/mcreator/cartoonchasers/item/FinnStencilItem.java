@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class FinnStencilItem extends Item {
 	public FinnStencilItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME).m_41487_(64)
+		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.COMMON));
 		setRegistryName("finn_stencil");
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class InfinitySidedDieItem extends Item {
 	public InfinitySidedDieItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_GRAVITY_FALLS_GUI).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("infinity_sided_die");
 	}
 

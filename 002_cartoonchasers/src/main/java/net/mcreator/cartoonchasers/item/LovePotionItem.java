@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class LovePotionItem extends Item {
 	public LovePotionItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("love_potion");
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class MegafruitseedItem extends Item {
 	public MegafruitseedItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT).m_41487_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 		setRegistryName("megafruitseed");
 	}
 

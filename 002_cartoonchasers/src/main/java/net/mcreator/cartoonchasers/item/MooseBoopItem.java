@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class MooseBoopItem extends Item {
 	public MooseBoopItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_KND).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("moose_boop");
 	}
 

@@ -32,7 +32,7 @@ public class NeptunesTridentItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3.2f, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB));
+		}, 3, -3.2f, new Item.Properties());
 		setRegistryName("neptunes_trident");
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class PawnshopplanetItem extends Item {
 	public PawnshopplanetItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT).m_41503_(64));
+		super(new Item.Properties().m_41503_(64));
 		setRegistryName("pawnshopplanet");
 	}
 

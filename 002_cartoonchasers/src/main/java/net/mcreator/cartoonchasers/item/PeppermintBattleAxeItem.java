@@ -32,7 +32,7 @@ public class PeppermintBattleAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME));
+		}, 1, -3f, new Item.Properties());
 		setRegistryName("peppermint_battle_axe");
 	}
 }

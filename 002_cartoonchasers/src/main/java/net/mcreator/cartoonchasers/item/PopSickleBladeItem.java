@@ -32,7 +32,7 @@ public class PopSickleBladeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_ADVENTURE_TIME));
+		}, 3, -3f, new Item.Properties());
 		setRegistryName("pop_sickle_blade");
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class PortalfluidcuredItem extends Item {
 	public PortalfluidcuredItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("portalfluidcured");
 	}
 

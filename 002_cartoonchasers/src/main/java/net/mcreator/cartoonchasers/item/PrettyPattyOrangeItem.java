@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class PrettyPattyOrangeItem extends Item {
 	public PrettyPattyOrangeItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(18f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(18f).m_38757_().m_38767_()));
 		setRegistryName("pretty_patty_orange");
 	}
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.item.RecordItem;
 public class RickandmortymainthemeItem extends RecordItem {
 	public RickandmortymainthemeItem() {
 		super(0,
-				CartoonChasersModSounds.REGISTRY.get(new ResourceLocation("cartoon_chasers:rickandmorty-maintheme")),
-				new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT).m_41487_(1).m_41497_(Rarity.RARE));
+				CartoonChasersModSounds.RICKANDMORTY_MAINTHEME,
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("rickandmortymaintheme");
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class SacredChickenBallItem extends Item {
 	public SacredChickenBallItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY).m_41487_(64).m_41497_(Rarity.RARE)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(10f).m_38765_().m_38757_().m_38767_()));
 		setRegistryName("sacred_chicken_ball");
 	}

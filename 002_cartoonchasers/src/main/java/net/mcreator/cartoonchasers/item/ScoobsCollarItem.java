@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class ScoobsCollarItem extends Item {
 	public ScoobsCollarItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_SCOOBY_DOO).m_41487_(64)
+		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.COMMON));
 		setRegistryName("scoobs_collar");
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SentholdiempathateItem extends Item {
 	public SentholdiempathateItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT).m_41487_(64)
+		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.COMMON));
 		setRegistryName("sentholdiempathate");
 	}

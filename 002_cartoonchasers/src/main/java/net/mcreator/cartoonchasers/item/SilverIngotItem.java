@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SilverIngotItem extends Item {
 	public SilverIngotItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_TROLL_HUNTERS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("silver_ingot");
 	}
 

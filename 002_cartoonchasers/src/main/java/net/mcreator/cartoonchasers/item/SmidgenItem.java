@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class SmidgenItem extends Item {
 	public SmidgenItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT).m_41487_(64)
+		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.UNCOMMON));
 		setRegistryName("smidgen");
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class TheBadBookItem extends Item {
 	public TheBadBookItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY).m_41487_(1).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
 		setRegistryName("the_bad_book");
 	}
 

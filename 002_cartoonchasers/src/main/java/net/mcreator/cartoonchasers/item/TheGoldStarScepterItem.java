@@ -36,7 +36,7 @@ public class TheGoldStarScepterItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -2.7f, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY));
+		}, 3, -2.7f, new Item.Properties());
 		setRegistryName("the_gold_star_scepter");
 	}
 

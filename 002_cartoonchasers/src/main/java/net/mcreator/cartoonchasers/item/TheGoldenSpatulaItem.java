@@ -34,7 +34,7 @@ public class TheGoldenSpatulaItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42437_));
 			}
-		}, 1, -2.5f, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB));
+		}, 1, -2.5f, new Item.Properties());
 		setRegistryName("the_golden_spatula");
 	}
 }

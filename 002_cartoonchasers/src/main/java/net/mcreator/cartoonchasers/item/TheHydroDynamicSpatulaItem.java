@@ -36,7 +36,7 @@ public class TheHydroDynamicSpatulaItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB));
+		}, 1, -3f, new Item.Properties());
 		setRegistryName("the_hydro_dynamic_spatula");
 	}
 

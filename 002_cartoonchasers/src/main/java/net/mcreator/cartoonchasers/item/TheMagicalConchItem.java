@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class TheMagicalConchItem extends Item {
 	public TheMagicalConchItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_S_PONGE_BOB).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("the_magical_conch");
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class ThePowerItem extends Item {
 	public ThePowerItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_REGULAR_SHOW).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("the_power");
 	}
 

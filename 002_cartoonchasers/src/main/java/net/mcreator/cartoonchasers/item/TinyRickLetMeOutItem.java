@@ -9,8 +9,8 @@ import net.minecraft.world.item.RecordItem;
 
 public class TinyRickLetMeOutItem extends RecordItem {
 	public TinyRickLetMeOutItem() {
-		super(0, CartoonChasersModSounds.REGISTRY.get(new ResourceLocation("cartoon_chasers:tinyrickletmeoutcover")),
-				new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT).m_41487_(1).m_41497_(Rarity.RARE));
+		super(0, CartoonChasersModSounds.TINYRICKLETMEOUTCOVER,
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("tiny_rick_let_me_out");
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Rarity;
 
 public class ToxicWasteItem extends BucketItem {
 	public ToxicWasteItem() {
-		super(() -> CartoonChasersModFluids.TOXIC_WASTE,
-				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT));
+		super(() -> CartoonChasersModFluids.TOXIC_WASTE.get(),
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("toxic_waste_bucket");
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.item.RecordItem;
 
 public class TrickOrTreaterEatersItem extends RecordItem {
 	public TrickOrTreaterEatersItem() {
-		super(0, CartoonChasersModSounds.REGISTRY.get(new ResourceLocation("cartoon_chasers:trickortreatereaters")),
-				new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_BILLY_AND_MANDY).m_41487_(1).m_41497_(Rarity.RARE));
+		super(0, CartoonChasersModSounds.TRICKORTREATEREATERS,
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("trick_or_treater_eaters");
 	}
 }

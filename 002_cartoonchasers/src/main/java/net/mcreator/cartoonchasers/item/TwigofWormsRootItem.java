@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class TwigofWormsRootItem extends Item {
 	public TwigofWormsRootItem() {
-		super(new Item.Properties().m_41491_(CartoonChasersModTabs.TAB_TROLL_HUNTERS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("twigof_worms_root");
 	}
 

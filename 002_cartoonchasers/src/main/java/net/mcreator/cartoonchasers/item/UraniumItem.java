@@ -9,8 +9,8 @@ import net.minecraft.world.item.Rarity;
 
 public class UraniumItem extends BucketItem {
 	public UraniumItem() {
-		super(() -> CartoonChasersModFluids.URANIUM,
-				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CartoonChasersModTabs.TAB_RICKED_OUT));
+		super(() -> CartoonChasersModFluids.URANIUM.get(),
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("uranium_bucket");
 	}
 }

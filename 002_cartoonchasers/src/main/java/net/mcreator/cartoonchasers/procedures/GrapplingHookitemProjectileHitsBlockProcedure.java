@@ -26,7 +26,7 @@ public class GrapplingHookitemProjectileHitsBlockProcedure {
 		if ((world.m_8055_(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 1), (int) Math.floor(z)))).m_60767_() != Material.f_76296_) {
 			{
 				BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-				BlockState _bs = CartoonChasersModBlocks.HOOK.m_49966_();
+				BlockState _bs = CartoonChasersModBlocks.HOOK.get().m_49966_();
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
@@ -59,7 +59,7 @@ public class GrapplingHookitemProjectileHitsBlockProcedure {
 		} else if ((world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) (Math.floor(z) - 1)))).m_60767_() != Material.f_76296_) {
 			{
 				BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-				BlockState _bs = CartoonChasersModBlocks.WALL_HOOK.m_49966_();
+				BlockState _bs = CartoonChasersModBlocks.WALL_HOOK.get().m_49966_();
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
@@ -92,7 +92,7 @@ public class GrapplingHookitemProjectileHitsBlockProcedure {
 		} else if ((world.m_8055_(new BlockPos((int) (Math.floor(x) + 1), (int) Math.floor(y), (int) Math.floor(z)))).m_60767_() != Material.f_76296_) {
 			{
 				BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-				BlockState _bs = CartoonChasersModBlocks.WALL_HOOK.m_49966_();
+				BlockState _bs = CartoonChasersModBlocks.WALL_HOOK.get().m_49966_();
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
@@ -125,7 +125,7 @@ public class GrapplingHookitemProjectileHitsBlockProcedure {
 		} else if ((world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) (Math.floor(z) + 1)))).m_60767_() != Material.f_76296_) {
 			{
 				BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-				BlockState _bs = CartoonChasersModBlocks.WALL_HOOK.m_49966_();
+				BlockState _bs = CartoonChasersModBlocks.WALL_HOOK.get().m_49966_();
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
@@ -158,7 +158,7 @@ public class GrapplingHookitemProjectileHitsBlockProcedure {
 		} else if ((world.m_8055_(new BlockPos((int) (Math.floor(x) - 1), (int) Math.floor(y), (int) Math.floor(z)))).m_60767_() != Material.f_76296_) {
 			{
 				BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-				BlockState _bs = CartoonChasersModBlocks.WALL_HOOK.m_49966_();
+				BlockState _bs = CartoonChasersModBlocks.WALL_HOOK.get().m_49966_();
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
@@ -191,7 +191,7 @@ public class GrapplingHookitemProjectileHitsBlockProcedure {
 		} else if (!world.m_5776_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, Math.floor(x), Math.floor(y), Math.floor(z), new ItemStack(CartoonChasersModItems.GRAPPLING_HOOKITEM));
+					ItemEntity entityToSpawn = new ItemEntity(_level, Math.floor(x), Math.floor(y), Math.floor(z), new ItemStack(CartoonChasersModItems.GRAPPLING_HOOKITEM.get()));
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);

@@ -23,7 +23,7 @@ public class HookropeblockUpdateTickProcedure {
 		if (BlockTags.m_13115_().m_7689_(new ResourceLocation("forge:hooks_and_rope"))
 				.m_8110_(world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60734_())) {
 			if (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))).m_60767_() == Material.f_76296_) {
-				world.m_7731_(new BlockPos((int) (x), (int) (y - 1), (int) (z)), CartoonChasersModBlocks.HOOKROPEBLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) (x), (int) (y - 1), (int) (z)), CartoonChasersModBlocks.HOOKROPEBLOCK.get().m_49966_(), 3);
 				BlockPos _bp = new BlockPos((int) (x), (int) (y - 1), (int) (z));
 				BlockState _bs = world.m_8055_(_bp);
 				Direction _dir = Direction.DOWN;

@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PortalGunPawnshopplanetProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), CartoonChasersModBlocks.PORTALTOPAWNSHOPPLANET.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), CartoonChasersModBlocks.PORTALTOPAWNSHOPPLANET.get().m_49966_(), 3);
 	}
 }

@@ -22,7 +22,7 @@ public class ReapersytheKeybindOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CartoonChasersModItems.THE_REAPERS_SCYTHE)) : false)
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CartoonChasersModItems.THE_REAPERS_SCYTHE.get())) : false)
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
 			NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -37,7 +37,7 @@ public class ReapersytheKeybindOnKeyPressedProcedure {
 				}
 			}, _bpos);
 		}
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CartoonChasersModItems.REAPER_SYTHE_TO_UNDERWORLD)) : false)
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CartoonChasersModItems.REAPER_SYTHE_TO_UNDERWORLD.get())) : false)
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
 			NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -52,7 +52,7 @@ public class ReapersytheKeybindOnKeyPressedProcedure {
 				}
 			}, _bpos);
 		}
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CartoonChasersModItems.REAPER_SYTHE_TO_LIMBO)) : false)
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CartoonChasersModItems.REAPER_SYTHE_TO_LIMBO.get())) : false)
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
 			NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -67,7 +67,7 @@ public class ReapersytheKeybindOnKeyPressedProcedure {
 				}
 			}, _bpos);
 		}
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CartoonChasersModItems.REAPER_SYTHE_TO_MARS)) : false)
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CartoonChasersModItems.REAPER_SYTHE_TO_MARS.get())) : false)
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
 			NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -82,7 +82,7 @@ public class ReapersytheKeybindOnKeyPressedProcedure {
 				}
 			}, _bpos);
 		}
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CartoonChasersModItems.REAPER_SYTHE_TO_PUPPET_DIMENSION)) : false)
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CartoonChasersModItems.REAPER_SYTHE_TO_PUPPET_DIMENSION.get())) : false)
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
 			NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -97,7 +97,7 @@ public class ReapersytheKeybindOnKeyPressedProcedure {
 				}
 			}, _bpos);
 		}
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CartoonChasersModItems.REAPER_SYTHE_TO_LEVEL_9)) : false)
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CartoonChasersModItems.REAPER_SYTHE_TO_LEVEL_9.get())) : false)
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
 			NetworkHooks.openGui(_ent, new MenuProvider() {

@@ -31,39 +31,39 @@ public class ReapersythesoulgrabProcedure {
 	private static void execute(@Nullable Event event, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CartoonChasersModItems.THE_REAPERS_SCYTHE
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CartoonChasersModItems.THE_REAPERS_SCYTHE.get()
 				&& sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CartoonChasersModItems.ENTITY_SOUL);
+			ItemStack _setstack = new ItemStack(CartoonChasersModItems.ENTITY_SOUL.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CartoonChasersModItems.REAPER_SYTHE_TO_UNDERWORLD
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CartoonChasersModItems.REAPER_SYTHE_TO_UNDERWORLD.get()
 				&& sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CartoonChasersModItems.ENTITY_SOUL);
+			ItemStack _setstack = new ItemStack(CartoonChasersModItems.ENTITY_SOUL.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CartoonChasersModItems.REAPER_SYTHE_TO_LIMBO
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CartoonChasersModItems.REAPER_SYTHE_TO_LIMBO.get()
 				&& sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CartoonChasersModItems.ENTITY_SOUL);
+			ItemStack _setstack = new ItemStack(CartoonChasersModItems.ENTITY_SOUL.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CartoonChasersModItems.REAPER_SYTHE_TO_MARS
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CartoonChasersModItems.REAPER_SYTHE_TO_MARS.get()
 				&& sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CartoonChasersModItems.ENTITY_SOUL);
+			ItemStack _setstack = new ItemStack(CartoonChasersModItems.ENTITY_SOUL.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CartoonChasersModItems.REAPER_SYTHE_TO_PUPPET_DIMENSION
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CartoonChasersModItems.REAPER_SYTHE_TO_PUPPET_DIMENSION.get()
 				&& sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CartoonChasersModItems.ENTITY_SOUL);
+			ItemStack _setstack = new ItemStack(CartoonChasersModItems.ENTITY_SOUL.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CartoonChasersModItems.REAPER_SYTHE_TO_LEVEL_9
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CartoonChasersModItems.REAPER_SYTHE_TO_LEVEL_9.get()
 				&& sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CartoonChasersModItems.ENTITY_SOUL);
+			ItemStack _setstack = new ItemStack(CartoonChasersModItems.ENTITY_SOUL.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -15,7 +15,7 @@ public class SpawnpawnshopclerkEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new PawnshopclerkEntity(CartoonChasersModEntities.PAWNSHOPCLERK, _level);
+			Entity entityToSpawn = new PawnshopclerkEntity(CartoonChasersModEntities.PAWNSHOPCLERK.get(), _level);
 			entityToSpawn.m_7678_(x + 1, y, z, 0, 0);
 			entityToSpawn.m_5618_(0);
 			entityToSpawn.m_5616_(0);

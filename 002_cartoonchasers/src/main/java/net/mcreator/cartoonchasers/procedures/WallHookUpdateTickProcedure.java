@@ -20,7 +20,7 @@ public class WallHookUpdateTickProcedure {
 		if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76296_) {
 			{
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
-				BlockState _bs = CartoonChasersModBlocks.HOOKROPEBLOCK.m_49966_();
+				BlockState _bs = CartoonChasersModBlocks.HOOKROPEBLOCK.get().m_49966_();
 				world.m_7731_(_pos, _bs, 3);
 			}
 			{

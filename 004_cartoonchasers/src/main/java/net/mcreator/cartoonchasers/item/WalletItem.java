@@ -2,7 +2,11 @@ package net.mcreator.cartoonchasers.item;
 
 import io.netty.buffer.Unpooled;
 
+import javax.annotation.Nullable;
+
+import net.mcreator.cartoonchasers.item.inventory.WalletInventoryCapability;
 import net.mcreator.cartoonchasers.world.inventory.WalletguiMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,6 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.network.NetworkHooks;
 
 public class WalletItem extends Item {
@@ -46,5 +51,10 @@ public class WalletItem extends Item {
 			});
 		}
 		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
+		return new WalletInventoryCapability();
 	}
 }

@@ -35,10 +35,10 @@ public class TptoAlphabetriumProcedure {
 				if (_ent.m_9236_().m_46472_() != destinationType) {
 					ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
 					if (nextLevel != null) {
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						if ((Entity) _ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						if ((Entity) _ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
 						for (MobEffectInstance _effectinstance : _ent.m_21220_())
 							_ent.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_ent.m_19879_(), _effectinstance));

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {

@@ -29,6 +29,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
+	public float f_20883_;
+	public float f_20884_;
+	public float f_20885_;
+	public float f_20886_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -43,6 +47,16 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		this.f_20885_ = yHeadRot;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		this.f_20883_ = yBodyRot;
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -224,8 +238,11 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (m_6117_() && --useItemRemaining <= 0)
-			m_8095_();
+		if (m_6117_()) {
+			useItem.m_41731_(f_19853_, this, useItemRemaining);
+			if (m_6117_() && --useItemRemaining <= 0)
+				m_8095_();
+		}
 		for (MobEffectInstance effect : m_21220_()) {
 			if (!effect.m_19552_(this))
 				activeEffects.remove(effect.m_19544_());

@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -14,13 +16,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
 
+@SuppressWarnings("unchecked")
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 	private int damage;
 	private CompoundTag tag;
+	private ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -85,7 +94,27 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
+		if (capabilities() instanceof INBTSerializable<?> state && copy.capabilities() instanceof INBTSerializable<?> copyState)
+			copyState((INBTSerializable<Tag>) state, (INBTSerializable<Tag>) copyState);
 		return copy;
+	}
+
+	private static void copyState(INBTSerializable<Tag> from, INBTSerializable<Tag> to) {
+		to.deserializeNBT(from.serializeNBT().m_6426_());
+	}
+
+	private ICapabilityProvider capabilities() {
+		if (!capabilitiesMade && !m_41619_()) {
+			capabilities = item.initCapabilities(this, null);
+			capabilitiesMade = true;
+		}
+		return capabilities;
+	}
+
+	/** Forge's capabilities of the stack (its item makes them on first use). */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		ICapabilityProvider provider = capabilities();
+		return provider == null ? LazyOptional.empty() : provider.getCapability(capability, side);
 	}
 
 	public ItemStack copy() {
@@ -190,6 +219,10 @@ public final class ItemStack {
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
+	public void m_41731_(Level level, LivingEntity entity, int remainingUseTicks) {
+		m_41720_().m_5929_(level, entity, this, remainingUseTicks);
 	}
 
 	public int m_41779_() {

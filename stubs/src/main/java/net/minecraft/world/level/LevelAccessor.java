@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -22,6 +23,8 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	TickList<Fluid> m_6217_();
 
 	RandomSource m_213780_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -1,7 +1,20 @@
-// Stand-in for Forge RegisterKeyMappingsEvent.
+// Stand-in for Forge's key mapping registration event: the game's key mappings.
 package net.minecraftforge.client.event;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> keyMappings;
+
+	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) {
+		this.keyMappings = keyMappings;
+	}
+
+	public void register(KeyMapping key) {
+		keyMappings.add(key);
+	}
 }

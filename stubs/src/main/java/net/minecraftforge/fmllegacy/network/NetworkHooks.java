@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +20,7 @@ public class NetworkHooks {
 		net.minecraftforge.network.NetworkHooks.openScreen(player, provider, extraDataWriter);
 	}
 
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return null;
 	}
 }

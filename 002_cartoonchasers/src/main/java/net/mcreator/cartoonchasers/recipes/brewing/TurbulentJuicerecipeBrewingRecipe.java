@@ -32,7 +32,7 @@ public class TurbulentJuicerecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			return new ItemStack(CartoonChasersModItems.TURBULENT_JUICE);
+			return new ItemStack(CartoonChasersModItems.TURBULENT_JUICE.get());
 		}
 		return ItemStack.f_41583_;
 	}

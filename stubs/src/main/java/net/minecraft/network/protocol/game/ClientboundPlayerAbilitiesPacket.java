@@ -1,7 +1,13 @@
-// Stand-in for Minecraft's ClientboundPlayerAbilitiesPacket.
+// Stand-in for Minecraft's player abilities packet (sent, not read).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
+	private final Abilities abilities;
+
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+		this.abilities = abilities;
+	}
 }

@@ -1,7 +1,15 @@
-// Stand-in for Minecraft's ClientboundUpdateMobEffectPacket.
+// Stand-in for Minecraft's mob effect packet (sent, not read).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
+	private final int entityId;
+	private final MobEffectInstance effect;
+
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+		this.entityId = entityId;
+		this.effect = effect;
+	}
 }

@@ -115,6 +115,14 @@ public class Inventory implements Container {
 		return compartments.stream().anyMatch(l -> l.stream().anyMatch(s -> !s.m_41619_() && ItemStack.m_150942_(s, stack)));
 	}
 
+	public boolean contains(Predicate<ItemStack> predicate) {
+		return compartments.stream().anyMatch(l -> l.stream().anyMatch(predicate));
+	}
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		return m_36022_(predicate, maxCount, craftSlots);
+	}
+
 	public int m_18947_(net.minecraft.world.item.Item item) {
 		return compartments.stream().flatMap(List::stream).filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}

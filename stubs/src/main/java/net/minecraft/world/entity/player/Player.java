@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -30,6 +31,7 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
+	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu f_36096_;
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
@@ -38,6 +40,7 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.inventoryMenu = f_36095_;
 		this.f_36096_ = f_36095_;
 	}
 
@@ -111,6 +114,11 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		this.f_36096_ = f_36095_;
+	}
+
+	/** Right-clicks the entity with the given hand. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
 	}
 
 	/** Attacks the target with what is in the main hand. */

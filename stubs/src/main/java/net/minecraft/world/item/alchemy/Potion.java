@@ -1,7 +1,16 @@
-// Stand-in for Minecraft's Potion.
+// Stand-in for Minecraft's potion.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	public String m_43492_(String prefix) {
+		return prefix + name;
+	}
 }

@@ -1,28 +1,35 @@
 // Stand-in for Minecraft's fluid state.
 package net.minecraft.world.level.material;
 
-public final class FluidState {
-	private final Fluid fluid;
-	private final boolean source;
+import java.util.Map;
 
-	FluidState(Fluid fluid, boolean source) {
-		this.fluid = fluid;
-		this.source = source;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public final class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values, StateDefinition<Fluid, ?> definition) {
+		super(fluid, values, definition);
 	}
 
 	public Fluid m_76152_() {
-		return fluid;
-	}
-
-	public net.minecraft.world.level.block.state.BlockState m_76188_() {
-		return fluid.legacyBlock(this);
+		return f_61112_;
 	}
 
 	public boolean m_76178_() {
-		return fluid == Fluids.f_76191_;
+		return f_61112_ instanceof EmptyFluid;
 	}
 
 	public boolean m_76170_() {
-		return source && !m_76178_();
+		return f_61112_.m_7444_(this);
+	}
+
+	public int m_76186_() {
+		return f_61112_.m_7430_(this);
+	}
+
+	public BlockState m_76188_() {
+		return f_61112_.legacyBlock(this);
 	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's MeleeAttackGoal.
+// Stand-in for Minecraft's MeleeAttackGoal (kept by the mob, not run).
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.world.entity.PathfinderMob;
+
 public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's RandomLookAroundGoal.
+// Stand-in for Minecraft's RandomLookAroundGoal (kept by the mob, not run).
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.world.entity.Mob;
+
 public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
 }

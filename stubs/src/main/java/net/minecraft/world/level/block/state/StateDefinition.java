@@ -32,6 +32,13 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.computeIfAbsent(Map.copyOf(values), v -> factory.create(owner, new LinkedHashMap<>(values), this));
 	}
 
+	public Property<?> m_61081_(String name) {
+		for (Property<?> p : properties)
+			if (p.m_61708_().equals(name))
+				return p;
+		return null;
+	}
+
 	public List<Property<?>> m_61092_() {
 		return properties;
 	}

@@ -20,4 +20,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
 	public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
 	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
+	public static final BooleanProperty f_61434_ = BooleanProperty.m_61465_("falling");
+	public static final IntegerProperty f_61418_ = IntegerProperty.m_61631_("level", 1, 8);
 }
