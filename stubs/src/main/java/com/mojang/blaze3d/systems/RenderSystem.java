@@ -1,5 +1,33 @@
-// Stand-in for Mojang's RenderSystem.
+// Stand-in for Mojang's RenderSystem: drawing state does nothing.
 package com.mojang.blaze3d.systems;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+	}
 }

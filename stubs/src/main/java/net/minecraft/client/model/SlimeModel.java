@@ -1,7 +1,13 @@
-// Stand-in for Minecraft's SlimeModel.
+// Stand-in for Minecraft's SlimeModel: keeps the baked root.
 package net.minecraft.client.model;
 
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public SlimeModel(ModelPart root) {
+		this.root = root;
+	}
 }

@@ -1,7 +1,12 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Stand-in for Minecraft's EntityRenderer: drawing does nothing.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,8 +1,28 @@
-// Stand-in for Minecraft's LivingEntityRenderer.
+// Stand-in for Minecraft's LivingEntityRenderer: keeps its model and render layers; drawing does nothing.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.client.model.EntityModel;
+import java.util.ArrayList;
+import java.util.List;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	private final M model;
+	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return layers.add(layer);
+	}
+
+	@Override
+	public M m_7200_() {
+		return model;
+	}
 }

@@ -1,8 +1,14 @@
-// Stand-in for Minecraft's RenderLayer.
+// Stand-in for Minecraft's RenderLayer: a layer drawn over an entity (drawing does nothing).
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	private final RenderLayerParent<T, M> renderer;
+
+	public RenderLayer(RenderLayerParent<T, M> renderer) {
+		this.renderer = renderer;
+	}
 }
