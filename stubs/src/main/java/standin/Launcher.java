@@ -13,29 +13,44 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -44,6 +59,9 @@ public final class Launcher {
 			"block_entity_type", "painting_variant", "menu", "villager_profession", "worldgen/carver", "worldgen/feature",
 			"worldgen/tree_decorator_type", "worldgen/biome", "creative_mode_tab");
 	private static String modid;
+	private static final List<KeyMapping> keyMappings = new ArrayList<>();
+	private static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	private static EntityRendererProvider.Context rendererContext;
 	private static final List<ResourceLocation> dimensions = new ArrayList<>();
 
 	private Launcher() {
@@ -101,18 +119,69 @@ public final class Launcher {
 			if (registry.getType() != null)
 				postRegistryEvent(modBus, registry);
 		}
-		post(modBus, new FMLCommonSetupEvent());
-		post(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		modBus.post(renderers);
+		rendererContext = new EntityRendererProvider.Context(new EntityModelSet(layers.getLayerDefinitions()));
+		modBus.post(new FMLClientSetupEvent());
 		dimensions.addAll(dataFiles(modRoot, "dimension"));
+		loadBlockTags(modRoot);
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
+		}
+	}
+
+	/** The key mappings the mod registered. */
+	public static List<KeyMapping> keyMappings() {
+		return keyMappings;
+	}
+
+	/** The entity renderers the mod registered, and the context they are made with. */
+	public static EntityRenderersEvent.RegisterRenderers renderers() {
+		return renderers;
+	}
+
+	public static EntityRendererProvider.Context rendererContext() {
+		return rendererContext;
+	}
+
+	/** Block tags from data/<namespace>/tags/blocks/<path>.json (their "values" lists). */
+	private static void loadBlockTags(Path root) {
+		Path tags = root.resolve("data");
+		if (!Files.isDirectory(tags))
+			return;
+		try (Stream<Path> files = Files.walk(tags)) {
+			for (Path file : files.filter(p -> p.toString().endsWith(".json")).toList()) {
+				Path rel = tags.relativize(file);
+				if (rel.getNameCount() < 4 || !rel.getName(1).toString().equals("tags") || !rel.getName(2).toString().equals("blocks"))
+					continue;
+				ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), rel.subpath(3, rel.getNameCount()).toString().replace('\\', '/').replaceAll("\\.json$", ""));
+				String json = Files.readString(file);
+				String values = json.substring(json.indexOf('[', json.indexOf("\"values\"")) + 1, json.indexOf(']', json.indexOf("\"values\"")));
+				List<Block> blocks = new ArrayList<>();
+				Matcher m = Pattern.compile("\"([^\"]+)\"").matcher(values);
+				while (m.find()) {
+					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(m.group(1)));
+					if (block != null)
+						blocks.add(block);
+				}
+				BlockTags.m_13115_().put(id, blocks);
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void postRegistryEvent(IEventBus bus, ForgeRegistry registry) {
 		bus.post(new RegistryEvent.Register(registry.getType(), registry));
-	}
-
-	private static void post(IEventBus bus, Event event) {
-		bus.post(event);
 	}
 
 	private static void registerSubscribers(Path root, IEventBus modBus) {

@@ -4,8 +4,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.cartoonchasers.init.CartoonChasersModBlocks;
+import net.mcreator.cartoonchasers.init.CartoonChasersModEntities;
+import net.mcreator.cartoonchasers.init.CartoonChasersModFluidTypes;
+import net.mcreator.cartoonchasers.init.CartoonChasersModFluids;
+import net.mcreator.cartoonchasers.init.CartoonChasersModItems;
+import net.mcreator.cartoonchasers.init.CartoonChasersModMenus;
+import net.mcreator.cartoonchasers.init.CartoonChasersModMobEffects;
 import net.mcreator.cartoonchasers.init.CartoonChasersModPaintings;
 import net.mcreator.cartoonchasers.init.CartoonChasersModSounds;
+import net.mcreator.cartoonchasers.init.CartoonChasersModTabs;
+import net.mcreator.cartoonchasers.init.CartoonChasersModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,7 +31,16 @@ public class CartoonChasersMod {
 	public CartoonChasersMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CartoonChasersModSounds.REGISTRY.register(bus);
+		CartoonChasersModBlocks.REGISTRY.register(bus);
+		CartoonChasersModItems.REGISTRY.register(bus);
+		CartoonChasersModEntities.REGISTRY.register(bus);
+		CartoonChasersModTabs.REGISTRY.register(bus);
+		CartoonChasersModMobEffects.REGISTRY.register(bus);
 		CartoonChasersModPaintings.REGISTRY.register(bus);
+		CartoonChasersModFluids.REGISTRY.register(bus);
+		CartoonChasersModFluidTypes.REGISTRY.register(bus);
+		CartoonChasersModVillagerProfessions.REGISTRY.register(bus);
+		CartoonChasersModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
