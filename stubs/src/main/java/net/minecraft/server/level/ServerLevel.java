@@ -50,4 +50,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (entity.f_19853_ == this && !entity.m_213877_())
 				entity.m_8119_();
 	}
+
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager m_8875_() {
+		return structureManager;
+	}
 }

@@ -109,4 +109,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
 	}
+
+	// vanilla mobs the mod's biomes spawn
+	public static final EntityType<Mob> f_20557_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 1.4f, false); // cow
+	public static final EntityType<Mob> f_20468_ = new EntityType<>(null, MobCategory.MONSTER, 2.04f, 2.04f, true); // magma_cube
+	public static final EntityType<Mob> f_20514_ = new EntityType<>(null, MobCategory.CREATURE, 1.4f, 1.4f, false); // polar_bear
+	public static final EntityType<Mob> f_20528_ = new EntityType<>(null, MobCategory.MISC, 0.7f, 1.9f, false); // snow_golem
+	public static final EntityType<Mob> f_20481_ = new EntityType<>(null, MobCategory.MONSTER, 0.6f, 1.99f, false); // stray
+	public static final EntityType<Mob> f_147035_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 1.3f, false); // goat
+	public static final EntityType<Mob> f_20526_ = new EntityType<>(null, MobCategory.MONSTER, 2.04f, 2.04f, false); // slime
 }

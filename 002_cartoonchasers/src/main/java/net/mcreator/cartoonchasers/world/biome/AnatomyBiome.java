@@ -14,8 +14,8 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class AnatomyBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.MEAT_BLOCK.m_49966_(),
-					CartoonChasersModBlocks.MEAT_BLOCK.m_49966_(), CartoonChasersModBlocks.MEAT_BLOCK.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.MEAT_BLOCK.get().m_49966_(),
+					CartoonChasersModBlocks.MEAT_BLOCK.get().m_49966_(), CartoonChasersModBlocks.MEAT_BLOCK.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-52480).m_48034_(4159204).m_48037_(329011).m_48040_(-52480).m_48043_(10387789)

@@ -15,8 +15,8 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class AstralHallBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.ASTRAL_CLOUD.m_49966_(),
-					CartoonChasersModBlocks.ASTRAL_CLOUD.m_49966_(), CartoonChasersModBlocks.ASTRAL_CLOUD.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.ASTRAL_CLOUD.get().m_49966_(),
+					CartoonChasersModBlocks.ASTRAL_CLOUD.get().m_49966_(), CartoonChasersModBlocks.ASTRAL_CLOUD.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13108).m_48034_(4159204).m_48037_(329011).m_48040_(-13108).m_48043_(10387789)

@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class ButtBiomeBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.FECES.m_49966_(), Blocks.f_50546_.m_49966_(), Blocks.f_50546_.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.FECES.get().m_49966_(), Blocks.f_50546_.m_49966_(), Blocks.f_50546_.m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-103).m_48034_(4159204).m_48037_(329011).m_48040_(-103).m_48043_(10387789)

@@ -15,8 +15,8 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class CandyKingdomBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.CANDY_GRASS.m_49966_(),
-					CartoonChasersModBlocks.CANDY_DIRT.m_49966_(), CartoonChasersModBlocks.CANDY_DIRT.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.CANDY_GRASS.get().m_49966_(),
+					CartoonChasersModBlocks.CANDY_DIRT.get().m_49966_(), CartoonChasersModBlocks.CANDY_DIRT.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13108).m_48034_(4159204).m_48037_(329011).m_48040_(-13108).m_48043_(-13108)

@@ -33,7 +33,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class CottonCandyForestBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
-			CartoonChasersModBlocks.CANDY_GRASS.m_49966_(), CartoonChasersModBlocks.CANDY_DIRT.m_49966_(), CartoonChasersModBlocks.CANDY_DIRT.m_49966_()));
+			CartoonChasersModBlocks.CANDY_GRASS.get().m_49966_(), CartoonChasersModBlocks.CANDY_DIRT.get().m_49966_(), CartoonChasersModBlocks.CANDY_DIRT.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13108).m_48034_(4159204).m_48037_(329011).m_48040_(-13108)
@@ -42,8 +42,8 @@ public class CottonCandyForestBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees",
 						Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
-								new SimpleStateProvider(CartoonChasersModBlocks.WHITE_WAFFER_LOG.m_49966_()), new GiantTrunkPlacer(16, 2, 14),
-								new SimpleStateProvider(CartoonChasersModBlocks.COTTONE_CANDY_BLOCK.m_49966_()),
+								new SimpleStateProvider(CartoonChasersModBlocks.WHITE_WAFFER_LOG.get().m_49966_()), new GiantTrunkPlacer(16, 2, 14),
+								new SimpleStateProvider(CartoonChasersModBlocks.COTTONE_CANDY_BLOCK.get().m_49966_()),
 								new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)),
 								new TwoLayersFeatureSize(1, 1, 2)).m_68251_()).m_7679_(Features.Decorators.f_127091_)

@@ -44,9 +44,9 @@ public class EvilWoodsBiome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees",
-						Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(CartoonChasersModBlocks.EVIL_LOG.m_49966_()), new StraightTrunkPlacer(9, 2, 0),
+						Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(CartoonChasersModBlocks.EVIL_LOG.get().m_49966_()), new StraightTrunkPlacer(9, 2, 0),
 								new SimpleStateProvider(Blocks.f_50016_.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-								new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(EvilWoodsLeaveDecorator.INSTANCE, EvilWoodsTrunkDecorator.INSTANCE, EvilWoodsFruitDecorator.INSTANCE)).m_68251_())
+								new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(new EvilWoodsLeaveDecorator(), new EvilWoodsTrunkDecorator(), new EvilWoodsFruitDecorator())).m_68251_())
 								.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(8, 0.1F, 1)))));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

@@ -39,7 +39,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 public class FireKingdomBiome {
 	
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
-            CartoonChasersModBlocks.ASH_SOIL.m_49966_(),
+            CartoonChasersModBlocks.ASH_SOIL.get().m_49966_(),
             Blocks.f_152550_.m_49966_(),
             Blocks.f_152550_.m_49966_()
     ));
@@ -60,10 +60,10 @@ public class FireKingdomBiome {
         biomeGenerationSettings.m_47849_(StructureFeatures.f_127238_);  
         
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(
-				(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(CartoonChasersModBlocks.CHARRED_LOG.m_49966_()), 
+				(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(CartoonChasersModBlocks.CHARRED_LOG.get().m_49966_()), 
 						new StraightTrunkPlacer(7, 2, 0), new SimpleStateProvider(Blocks.f_50016_.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()), 
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)))
-						.m_68249_(ImmutableList.of(FireKingdomFruitDecorator.INSTANCE))
+						.m_68249_(ImmutableList.of(new FireKingdomFruitDecorator()))
 						.m_68251_()).m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_
 								.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1f, 1)))));
         

@@ -37,7 +37,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 public class FroopyBiome {
 	
 private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
-		CartoonChasersModBlocks.FROOPY_GRASS.m_49966_(),
+		CartoonChasersModBlocks.FROOPY_GRASS.get().m_49966_(),
         Blocks.f_50493_.m_49966_(),
         Blocks.f_50493_.m_49966_()
 	));
@@ -56,10 +56,10 @@ private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilde
     	BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
     	
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(
-				(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(CartoonChasersModBlocks.FROOPY_LOG.m_49966_()), 
-						new StraightTrunkPlacer(10, 2, 0), new SimpleStateProvider(CartoonChasersModBlocks.FROOPY_LEAVES_ORANGE.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()), 
+				(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(CartoonChasersModBlocks.FROOPY_LOG.get().m_49966_()), 
+						new StraightTrunkPlacer(10, 2, 0), new SimpleStateProvider(CartoonChasersModBlocks.FROOPY_LEAVES_ORANGE.get().m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()), 
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)))
-						.m_68249_(ImmutableList.of(FroopyLeaveDecorator.INSTANCE, FroopyTrunkDecorator.INSTANCE, FroopyFruitDecorator.INSTANCE))
+						.m_68249_(ImmutableList.of(new FroopyLeaveDecorator(), FroopyTrunkDecorator.INSTANCE, new FroopyFruitDecorator()))
 						.m_68251_()).m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_
 								.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(4, 0.1f, 1)))));
         

@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 public class IceKingdomBiome {
 	
 private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
-		CartoonChasersModBlocks.SNOWY_GRASS.m_49966_(),
+		CartoonChasersModBlocks.SNOWY_GRASS.get().m_49966_(),
         Blocks.f_50354_.m_49966_(),
         Blocks.f_50354_.m_49966_()
 	));

@@ -34,7 +34,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class LandOfOOOPlainsBiome {
 
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.LOO_GRASS.m_49966_(), CartoonChasersModBlocks.LOO_DIRT.m_49966_(), CartoonChasersModBlocks.LOO_DIRT.m_49966_()));
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.LOO_GRASS.get().m_49966_(), CartoonChasersModBlocks.LOO_DIRT.get().m_49966_(), CartoonChasersModBlocks.LOO_DIRT.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();

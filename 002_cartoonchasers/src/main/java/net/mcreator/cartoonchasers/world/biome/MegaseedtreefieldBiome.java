@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class MegaseedtreefieldBiome {
 
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.THIRTYFIVEGRASS.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_50493_.m_49966_()));
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.THIRTYFIVEGRASS.get().m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_50493_.m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13261).m_48034_(4159204).m_48037_(329011).m_48040_(-13261).m_48043_(-16724788).m_48045_(9470285).m_48018_();

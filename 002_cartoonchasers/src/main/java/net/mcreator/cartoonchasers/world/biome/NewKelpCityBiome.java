@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class NewKelpCityBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.PAVMENT.m_49966_(),
+			.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.PAVMENT.get().m_49966_(),
 					Blocks.f_50062_.m_49966_(), Blocks.f_50062_.m_49966_()));
 
 	public static Biome createBiome() {

@@ -24,9 +24,9 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class PawnshopworlbiomeBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.PAVMENT.m_49966_(),
-					CartoonChasersModBlocks.PAVMENT.m_49966_(),
-					CartoonChasersModBlocks.PAVMENT.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.PAVMENT.get().m_49966_(),
+					CartoonChasersModBlocks.PAVMENT.get().m_49966_(),
+					CartoonChasersModBlocks.PAVMENT.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204)

@@ -46,7 +46,7 @@ public class SpongyOceanBiome {
 		BiomeDefaultFeatures.m_126794_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE,
-				new MobSpawnSettings.SpawnerData(CartoonChasersModEntities.FISH_COW, 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(CartoonChasersModEntities.FISH_COW.get(), 20, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.OCEAN)
 				.m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class ToxicWastelandBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(
-			new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.TOXIC_GRASS.m_49966_(), CartoonChasersModBlocks.TOXIC_WASTE.m_49966_(), CartoonChasersModBlocks.TOXIC_WASTE.m_49966_()));
+			new SurfaceBuilderBaseConfiguration(CartoonChasersModBlocks.TOXIC_GRASS.get().m_49966_(), CartoonChasersModBlocks.TOXIC_WASTE.get().m_49966_(), CartoonChasersModBlocks.TOXIC_WASTE.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16751104).m_48034_(-16751104).m_48037_(-16751104).m_48040_(-16751104)

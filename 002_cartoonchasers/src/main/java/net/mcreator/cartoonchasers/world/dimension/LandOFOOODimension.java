@@ -29,7 +29,7 @@ public class LandOFOOODimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			// let the world carvers replace the dimension's filler and surface blocks
 			Set<Block> replaceableBlocks = new HashSet<>();
-			replaceableBlocks.add(CartoonChasersModBlocks.LOO_STONE);
+			replaceableBlocks.add(CartoonChasersModBlocks.LOO_STONE.get());
 			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cartoon_chasers:the_bad_lands")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cartoon_chasers:the_bad_lands")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cartoon_chasers:candy_kingdom")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());

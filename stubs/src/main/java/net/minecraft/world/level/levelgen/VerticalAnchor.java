@@ -1,5 +1,24 @@
-// Stand-in for Minecraft's VerticalAnchor.
+// Stand-in for Minecraft's VerticalAnchor: a height given absolutely, above the bottom or below the top.
 package net.minecraft.world.level.levelgen;
 
-public abstract class VerticalAnchor {
+public class VerticalAnchor {
+	private final String from;
+	private final int offset;
+
+	private VerticalAnchor(String from, int offset) {
+		this.from = from;
+		this.offset = offset;
+	}
+
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor("absolute", y);
+	}
+
+	public static VerticalAnchor m_158930_(int aboveBottom) {
+		return new VerticalAnchor("above_bottom", aboveBottom);
+	}
+
+	public static VerticalAnchor m_158935_(int belowTop) {
+		return new VerticalAnchor("below_top", belowTop);
+	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfi
 public class FroopyWaterFeature extends LakeFeature {
     public static final FroopyWaterFeature FEATURE = (FroopyWaterFeature) new FroopyWaterFeature().setRegistryName("cartoon_chasers:froopy_water");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-            .m_65815_(new BlockStateConfiguration(CartoonChasersModBlocks.FROOPY_WATER.m_49966_())).m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)).m_64152_()
+            .m_65815_(new BlockStateConfiguration(CartoonChasersModBlocks.FROOPY_WATER.get().m_49966_())).m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)).m_64152_()
             .m_158241_(5);
     public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
@@ -26,7 +26,7 @@ public class FroopyWaterFeature extends LakeFeature {
     }
 
     @Override
-    public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+    public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
         WorldGenLevel world = context.m_159774_();
         ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
         boolean dimensionCriteria = false;

@@ -34,7 +34,7 @@ public class FroopyTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0){
                 BlockPos bp = blockpos.m_7495_();
                     if (Feature.m_65810_(levelReader, bp)) {
-                        biConsumer.accept(blockpos, CartoonChasersModBlocks.FROOPY_LEAVES_MAGENTA.m_49966_());
+                        biConsumer.accept(blockpos, CartoonChasersModBlocks.FROOPY_LEAVES_MAGENTA.get().m_49966_());
                     }
             }
         });
