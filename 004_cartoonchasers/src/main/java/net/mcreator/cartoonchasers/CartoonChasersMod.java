@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.cartoonchasers.init.CartoonChasersModBiomes;
 import net.mcreator.cartoonchasers.init.CartoonChasersModBlocks;
 import net.mcreator.cartoonchasers.init.CartoonChasersModEntities;
+import net.mcreator.cartoonchasers.init.CartoonChasersModFeatures;
 import net.mcreator.cartoonchasers.init.CartoonChasersModFluidTypes;
 import net.mcreator.cartoonchasers.init.CartoonChasersModFluids;
 import net.mcreator.cartoonchasers.init.CartoonChasersModItems;
@@ -35,12 +37,14 @@ public class CartoonChasersMod {
 		CartoonChasersModItems.REGISTRY.register(bus);
 		CartoonChasersModEntities.REGISTRY.register(bus);
 		CartoonChasersModTabs.REGISTRY.register(bus);
+		CartoonChasersModFeatures.REGISTRY.register(bus);
 		CartoonChasersModMobEffects.REGISTRY.register(bus);
 		CartoonChasersModPaintings.REGISTRY.register(bus);
 		CartoonChasersModFluids.REGISTRY.register(bus);
 		CartoonChasersModFluidTypes.REGISTRY.register(bus);
 		CartoonChasersModVillagerProfessions.REGISTRY.register(bus);
 		CartoonChasersModMenus.REGISTRY.register(bus);
+		CartoonChasersModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
