@@ -35,6 +35,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -89,6 +90,8 @@ public final class Launcher {
 	}
 
 	private static void load() {
+		// Minecraft's bootstrap: the vanilla creative tabs stand in their registry before the mods load.
+		CreativeModeTabs.f_256731_.m_135782_();
 		List<Path> roots = classRoots();
 		Path modRoot = null;
 		Class<?> modClass = null;

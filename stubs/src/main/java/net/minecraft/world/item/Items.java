@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's vanilla items (the ones the mod names).
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Blocks;
+
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties()); // air
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(1)); // bucket
@@ -16,4 +18,10 @@ public class Items {
 	public static final Item f_42616_ = new Item(new Item.Properties()); // emerald
 	public static final Item f_42410_ = new Item(new Item.Properties()); // apple
 	public static final Item ENDER_EYE = f_42545_;
+
+	static {
+		// The vanilla blocks the mod makes item stacks of have their block items, as in Minecraft (Block.m_5456_ reads them).
+		new BlockItem(Blocks.f_50268_, new Item.Properties()); // emerald_block: the dimension hopper's price
+		new BlockItem(Blocks.f_50677_, new Item.Properties()); // the general_toony tab's icon
+	}
 }
