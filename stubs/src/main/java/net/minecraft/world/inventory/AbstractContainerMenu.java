@@ -48,6 +48,15 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
+	/** A click on a slot, as the server handles it; shift-click moves the slot's stack while it can. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		if (clickType != ClickType.QUICK_MOVE || !slot.m_8010_(player))
+			return;
+		for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved); moved = m_7648_(player, slotId))
+			;
+	}
+
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
 			player.m_150109_().m_150079_(carried);
