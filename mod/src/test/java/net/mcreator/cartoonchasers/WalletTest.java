@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class WalletTest {
-	/** Menu slots of the player's inventory slots 9 and 10 in the wallet GUI (after the wallet's 9). */
+	/** Menu slot of the player's inventory slot 9 in the wallet GUI (after the wallet's 9 slots). */
 	private static final int INVENTORY_SLOT = 9;
 
 	@Test
