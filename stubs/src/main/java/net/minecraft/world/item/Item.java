@@ -89,6 +89,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
+			if (!player.m_36391_(foodProperties.m_38747_()))
+				return InteractionResultHolder.m_19100_(stack);
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}
@@ -157,6 +159,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1;
+	}
+
+	/** Whether the anvil mends this stack with the other. */
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

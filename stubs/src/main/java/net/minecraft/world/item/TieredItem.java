@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tiered item: durability from its tier.
+// Stand-in for Minecraft's tiered item: durability and repair item from its tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -11,5 +11,10 @@ public class TieredItem extends Item {
 
 	public Tier m_43314_() {
 		return tier;
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return tier.m_6282_().test(repair) || super.m_6832_(stack, repair);
 	}
 }

@@ -64,6 +64,11 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	/** Whether the player may start eating: hungry, invulnerable, or the food can always be eaten. */
+	public boolean m_36391_(boolean ignoreHunger) {
+		return abilities.f_35934_ || ignoreHunger || foodData.m_38721_();
+	}
+
 	public boolean m_7500_() {
 		return abilities.f_35937_;
 	}
