@@ -24,8 +24,10 @@ class ReaperSoulTest {
 	private static int soulsAfterKillingWith(TestGame game, Item weapon) {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapon));
 		BirdPersonEntity mob = mobBeside(game);
-		for (int i = 0; i < 20 && mob.m_6084_(); i++)
+		for (int i = 0; i < 20 && mob.m_6084_(); i++) {
 			mob.m_6469_(DamageSource.m_19344_(game.player), 4);
+			game.tick(10);
+		}
 		assertFalse(mob.m_6084_());
 		return game.player.m_150109_().m_18947_(CartoonChasersModItems.ENTITY_SOUL.get());
 	}

@@ -52,7 +52,7 @@ class ToolsTest {
 		mob.m_21153_(1000);
 		hold(game.player, CartoonChasersModItems.THE_REAPERS_SCYTHE.get());
 		game.player.m_5706_(mob);
-		assertTrue(mob.m_21223_() <= 900, "health left " + mob.m_21223_());
+		assertEquals(900, mob.m_21223_());
 		assertTrue(mob.m_6084_());
 	}
 

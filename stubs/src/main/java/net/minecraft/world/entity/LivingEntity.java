@@ -30,6 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
+	public int f_19802_;
+	protected float f_20898_;
 	public float f_20883_;
 	public float f_20884_;
 	public float f_20885_;
@@ -107,7 +109,15 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		m_21153_(health - amount);
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			m_21153_(health - (amount - f_20898_));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		f_20898_ = amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -248,6 +258,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (m_6117_()) {
 			useItem.m_41731_(f_19853_, this, useItemRemaining);
 			if (m_6117_() && --useItemRemaining <= 0)
