@@ -32,6 +32,7 @@ public class DoorBlock extends Block {
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 		this.type = type;
+		m_49959_(m_49966_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52727_, false).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's slab: bottom, top, or double where a slab is placed on a slab.
+// Stand-in for Minecraft's slab: bottom, top, or double where a slab is placed on its open half.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -29,5 +29,13 @@ public class SlabBlock extends Block {
 		if (existing.m_60713_(this))
 			return existing.m_61124_(f_56353_, SlabType.DOUBLE);
 		return m_49966_().m_61124_(f_56353_, context.m_43719_() == Direction.DOWN ? SlabType.TOP : SlabType.BOTTOM);
+	}
+
+	/** A single slab gives way to a second one of its kind placed on its open half. */
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		SlabType type = state.m_61143_(f_56353_);
+		Direction openFace = type == SlabType.BOTTOM ? Direction.UP : Direction.DOWN;
+		return type != SlabType.DOUBLE && context.m_43722_().m_150930_(m_5456_()) && context.m_43719_() == openFace;
 	}
 }

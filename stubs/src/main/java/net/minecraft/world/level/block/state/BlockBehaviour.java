@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -75,6 +76,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
+	}
+
+	/** Whether placing a block at this state's place replaces it (here: air only). */
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return state.m_60795_();
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
