@@ -32,6 +32,14 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 	}
 
+	/** The player's tick; a menu that is no longer valid (its block gone, out of reach) closes, as on the server. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	public boolean m_9232_() {
 		return false;
 	}
