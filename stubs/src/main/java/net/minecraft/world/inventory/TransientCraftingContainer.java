@@ -1,58 +1,10 @@
 // Stand-in for Minecraft's crafting grid of a menu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.SimpleContainer;
 
-public class TransientCraftingContainer implements CraftingContainer {
-	private final NonNullList<ItemStack> items;
-
+public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
-		this.items = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
-	public ItemStack m_8020_(int index) {
-		return items.get(index);
-	}
-
-	@Override
-	public ItemStack m_7407_(int index, int count) {
-		return items.get(index).m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		return items.set(index, ItemStack.f_41583_);
-	}
-
-	@Override
-	public void m_6836_(int index, ItemStack stack) {
-		items.set(index, stack);
-	}
-
-	@Override
-	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
+		super(width * height);
 	}
 }
