@@ -51,9 +51,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				entity.m_8119_();
 	}
 
-	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
-
+	/** The game's structure templates (the server's). */
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager m_8875_() {
-		return structureManager;
+		return server.getStructureManager();
 	}
 }
