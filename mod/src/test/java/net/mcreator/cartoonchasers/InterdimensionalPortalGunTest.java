@@ -4,36 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.cartoonchasers.client.gui.InterdimensionalportalgunguiScreen;
 import net.mcreator.cartoonchasers.init.CartoonChasersModMenus;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 
 class InterdimensionalPortalGunTest {
-	/** No part opens this GUI: the game's way of opening a registered menu, at the player's feet. */
+	/** No part opens this GUI: the game's way of opening a registered menu. */
 	private static void open(TestGame game) {
-		BlockPos pos = game.player.m_20183_();
-		NetworkHooks.openScreen(game.player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("Interdimensionalportalgungui");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return CartoonChasersModMenus.INTERDIMENSIONALPORTALGUNGUI.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
+		game.openMenu(CartoonChasersModMenus.INTERDIMENSIONALPORTALGUNGUI.get(), "Interdimensionalportalgungui");
 	}
 
 	private static void press(TestGame game, String button) {

@@ -8,7 +8,6 @@ import net.mcreator.cartoonchasers.client.gui.AdultSwimtvguiScreen;
 import net.mcreator.cartoonchasers.client.gui.CartoonNetworktvguiScreen;
 import net.mcreator.cartoonchasers.client.gui.DisneyChanneltvguiScreen;
 import net.mcreator.cartoonchasers.client.gui.FoxChanneltvguiScreen;
-import io.netty.buffer.Unpooled;
 import net.mcreator.cartoonchasers.client.gui.NickelodeontvguiScreen;
 import net.mcreator.cartoonchasers.client.gui.ThetvguiScreen;
 import net.mcreator.cartoonchasers.client.gui.TvGuiMainScreen;
@@ -18,20 +17,13 @@ import net.mcreator.cartoonchasers.world.inventory.AdultSwimtvguiMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 
 class TvTest {
@@ -92,19 +84,8 @@ class TvTest {
 		String[][] shows = {{"rick_and_morty", "cartoon_chasers:c_131"}, {"billy_and_mandy", "cartoon_chasers:band_m"}, {"spongebob", "cartoon_chasers:spongebob_world"},
 				{"knd", "cartoon_chasers:knd_world"}, {"gravity_falls", "cartoon_chasers:gravity_falls"}};
 		for (String[] show : shows) {
-			// No part opens this screen: the game's way of opening a registered menu, at the player's feet.
-			BlockPos pos = game.player.m_20183_();
-			NetworkHooks.openScreen(game.player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Thetvgui");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return CartoonChasersModMenus.THETVGUI.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
+			// No part opens this screen: the game's way of opening a registered menu.
+			game.openMenu(CartoonChasersModMenus.THETVGUI.get(), "Thetvgui");
 			assertInstanceOf(ThetvguiScreen.class, game.client.f_91080_);
 			press(game, "gui.cartoon_chasers.thetvgui.button_" + show[0]);
 			assertDimension(game, show[1]);
