@@ -60,6 +60,7 @@ public final class Launcher {
 			"block_entity_type", "painting_variant", "menu", "villager_profession", "worldgen/carver", "worldgen/feature",
 			"worldgen/tree_decorator_type", "worldgen/biome", "creative_mode_tab");
 	private static String modid;
+	private static final List<ForgeRegistry<?>> registries = new ArrayList<>();
 	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 	private static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	private static EntityRendererProvider.Context rendererContext;
@@ -112,7 +113,7 @@ public final class Launcher {
 			throw new IllegalStateException("Cannot construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
 		}
 		registerSubscribers(modRoot, modBus);
-		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
+		registries.addAll(ForgeRegistry.all());
 		registries.sort(Comparator.comparingInt((ForgeRegistry<?> r) -> {
 			int i = REGISTRY_ORDER.indexOf(r.m_123023_().m_135782_().m_135815_());
 			return i < 0 ? REGISTRY_ORDER.size() : i;
@@ -268,7 +269,7 @@ public final class Launcher {
 	public static void main(String[] args) {
 		Minecraft client = start();
 		System.out.println("Loaded mod " + modid);
-		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+		for (ForgeRegistry<?> registry : registries) {
 			long count = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).count();
 			if (count > 0)
 				System.out.println("  " + registry.m_123023_().m_135782_() + ": " + count);
