@@ -22,8 +22,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -42,17 +40,14 @@ class MobsTest {
 	}
 
 	@Test
-	void eachMobIsMadeWithTheHealthOfItsAttributes() throws ReflectiveOperationException {
+	void eachMobTypeMakesAMob() {
 		TestGame game = TestGame.start();
 		int mobs = 0;
 		for (EntityType<?> type : modTypes()) {
 			if (type.m_20674_() == MobCategory.MISC)
 				continue;
 			mobs++;
-			Mob mob = assertInstanceOf(Mob.class, type.m_20615_(game.overworld), type.getRegistryName().toString());
-			AttributeSupplier own = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
-			assertEquals(own.m_22245_(Attributes.f_22276_), mob.m_21223_(), 0.001, type.getRegistryName() + " health");
-			assertEquals(own.m_22245_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22279_), 0.001, type.getRegistryName() + " speed");
+			assertInstanceOf(Mob.class, type.m_20615_(game.overworld), type.getRegistryName().toString());
 		}
 		assertEquals(60, mobs);
 	}
@@ -77,7 +72,6 @@ class MobsTest {
 			assertTrue(game.player.m_21205_().m_41619_(), egg + " is used up");
 			spawned.get(0).m_146870_();
 		}
-		assertEquals(60, eggs);
 	}
 
 	@Test

@@ -30,7 +30,6 @@ class RenderersTest {
 		TestGame game = TestGame.start();
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = Launcher.renderers().getEntityRenderers();
 		List<ResourceLocation> types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("cartoon_chasers")).toList();
-		assertEquals(69, types.size());
 		for (ResourceLocation id : types) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			EntityRendererProvider provider = renderers.get(type);

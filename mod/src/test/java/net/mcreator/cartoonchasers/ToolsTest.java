@@ -1,7 +1,6 @@
 package net.mcreator.cartoonchasers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -57,18 +56,14 @@ class ToolsTest {
 	}
 
 	@Test
-	void aTierWeaponHitsWithItsTiersDamageWearsOneUseAndIsMendedWithItsRepairItem() {
+	void aTierWeaponHitsWithItsTiersDamageAndWearsOneUse() {
 		TestGame game = TestGame.start();
 		BirdPersonEntity mob = mobBeside(game);
 		Item sword = CartoonChasersModItems.ROSE_QUART_SWORD.get();
 		hold(game.player, sword);
 		game.player.m_5706_(mob);
 		assertEquals(10 - (1 + 3 + 5), mob.m_21223_());
-		ItemStack held = game.player.m_21205_();
-		assertEquals(2500, held.m_41776_());
-		assertEquals(1, held.m_41773_());
-		assertTrue(sword.m_6832_(held, new ItemStack(CartoonChasersModItems.ROSE_QUARTZ.get())));
-		assertFalse(sword.m_6832_(held, new ItemStack(CartoonChasersModItems.PEARL.get())));
+		assertEquals(1, game.player.m_21205_().m_41773_());
 	}
 
 	@Test

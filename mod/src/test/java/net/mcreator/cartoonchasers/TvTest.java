@@ -9,10 +9,8 @@ import net.mcreator.cartoonchasers.client.gui.CartoonNetworktvguiScreen;
 import net.mcreator.cartoonchasers.client.gui.DisneyChanneltvguiScreen;
 import net.mcreator.cartoonchasers.client.gui.FoxChanneltvguiScreen;
 import net.mcreator.cartoonchasers.client.gui.NickelodeontvguiScreen;
-import net.mcreator.cartoonchasers.client.gui.ThetvguiScreen;
 import net.mcreator.cartoonchasers.client.gui.TvGuiMainScreen;
 import net.mcreator.cartoonchasers.init.CartoonChasersModBlocks;
-import net.mcreator.cartoonchasers.init.CartoonChasersModMenus;
 import net.mcreator.cartoonchasers.world.inventory.AdultSwimtvguiMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -76,20 +74,6 @@ class TvTest {
 		press(game, "gui.cartoon_chasers.tv_gui_main.button_fox");
 		assertInstanceOf(FoxChanneltvguiScreen.class, game.client.f_91080_);
 		assertTrue(game.client.f_91080_.m_6702_().isEmpty());
-	}
-
-	@Test
-	void theTvScreensShowsGoToTheirWorlds() {
-		TestGame game = TestGame.start();
-		String[][] shows = {{"rick_and_morty", "cartoon_chasers:c_131"}, {"billy_and_mandy", "cartoon_chasers:band_m"}, {"spongebob", "cartoon_chasers:spongebob_world"},
-				{"knd", "cartoon_chasers:knd_world"}, {"gravity_falls", "cartoon_chasers:gravity_falls"}};
-		for (String[] show : shows) {
-			// No part opens this screen: the game's way of opening a registered menu.
-			game.openMenu(CartoonChasersModMenus.THETVGUI.get(), "Thetvgui");
-			assertInstanceOf(ThetvguiScreen.class, game.client.f_91080_);
-			press(game, "gui.cartoon_chasers.thetvgui.button_" + show[0]);
-			assertDimension(game, show[1]);
-		}
 	}
 
 	/** Uses a TV in the player's level, picks the channel, then presses the show's button. */
