@@ -63,6 +63,7 @@ public final class Launcher {
 	private static final List<ForgeRegistry<?>> registries = new ArrayList<>();
 	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 	private static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	private static EntityModelSet entityModels;
 	private static EntityRendererProvider.Context rendererContext;
 	private static final List<ResourceLocation> dimensions = new ArrayList<>();
 
@@ -80,7 +81,7 @@ public final class Launcher {
 		for (ResourceLocation dimension : dimensions)
 			server.createLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
 		new ServerPlayer(server, server.m_129783_());
-		Minecraft client = new Minecraft(server);
+		Minecraft client = new Minecraft(server, entityModels);
 		client.f_91073_ = new ClientLevel(Level.f_46428_);
 		client.f_91074_ = new LocalPlayer(client.f_91073_);
 		return client;
@@ -129,7 +130,8 @@ public final class Launcher {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		modBus.post(renderers);
-		rendererContext = new EntityRendererProvider.Context(new EntityModelSet(layers.getLayerDefinitions()));
+		entityModels = new EntityModelSet(layers.getLayerDefinitions());
+		rendererContext = new EntityRendererProvider.Context(entityModels);
 		modBus.post(new FMLClientSetupEvent());
 		dimensions.addAll(dataFiles(modRoot, "dimension"));
 		loadBlockTags(modRoot);

@@ -3,7 +3,6 @@ package net.mcreator.cartoonchasers;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,11 +26,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class BiomesTest {
-	/** The 28 biomes of the 1.17 part; each has an init() (TooneyBiome, written for 1.20, has none). */
-	private static final List<String> BIOMES_WITH_INIT = List.of("pawnshopworlbiome", "spongy_ocean", "land_of_ooo_plains", "fire_kingdom", "ice_kingdom",
+	/** The 29 biomes; each has an init(). */
+	private static final List<String> BIOMES = List.of("pawnshopworlbiome", "spongy_ocean", "land_of_ooo_plains", "fire_kingdom", "ice_kingdom",
 			"candy_kingdom", "froopy", "anatomy", "butt_biome", "farming_land", "nightosphere_biome", "astral_hall", "the_bad_lands", "slime_kingdom",
 			"cavedbiome_1", "evil_woods", "cotton_candy_forest", "lava_wasteland", "tentacle_acres", "new_kelp_city", "bubbletown", "limbo_biome", "marsbbiom",
-			"levelnine", "fiery_necropolis", "fiery_wastes", "toxic_wasteland", "megaseedtreefield");
+			"levelnine", "fiery_necropolis", "fiery_wastes", "toxic_wasteland", "megaseedtreefield", "tooney");
 
 	private static Biome biome(String name) {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("cartoon_chasers", name));
@@ -87,11 +86,10 @@ class BiomesTest {
 	}
 
 	@Test
-	void eachOfThe28BiomesInitRegisteredItsSurfaceBuilderAndItsFeatures() {
+	void eachBiomesInitRegisteredItsSurfaceBuilderAndItsFeatures() {
 		TestGame.start();
-		for (String name : BIOMES_WITH_INIT)
+		for (String name : BIOMES)
 			assertSame(surface(name), BuiltinRegistries.f_123859_.m_7745_(new ResourceLocation("cartoon_chasers", name)), name);
-		assertNull(BuiltinRegistries.f_123859_.m_7745_(new ResourceLocation("cartoon_chasers", "tooney")));
 		ConfiguredFeature<?, ?> evilTrees = BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("cartoon_chasers", "trees_evil_woods"));
 		assertNotNull(evilTrees, "trees_evil_woods");
 		assertTrue(vegetal("evil_woods").contains(evilTrees));

@@ -10,9 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.cartoonchasers.block.entity.MicroverseBatteryBlockEntity;
-import net.mcreator.cartoonchasers.block.entity.PlumbusonastandBlockEntity;
-import net.mcreator.cartoonchasers.init.CartoonChasersModBlockEntities;
 import net.mcreator.cartoonchasers.init.CartoonChasersModBlocks;
 import net.mcreator.cartoonchasers.init.CartoonChasersModItems;
 import net.mcreator.cartoonchasers.world.inventory.BlueprinttableguiMenu;
@@ -33,9 +30,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -119,12 +120,24 @@ class ContainersTest {
 	}
 
 	@Test
-	void plumbusAndMicroverseBatteryHaveTheirBlockEntities() {
-		TestGame game = TestGame.start();
-		game.overworld.m_46597_(POS, CartoonChasersModBlocks.PLUMBUSONASTAND.get().m_49966_());
-		game.overworld.m_46597_(POS.m_7494_(), CartoonChasersModBlocks.MICROVERSE_BATTERY.get().m_49966_());
-		assertSame(CartoonChasersModBlockEntities.PLUMBUSONASTAND, assertInstanceOf(PlumbusonastandBlockEntity.class, game.overworld.m_7702_(POS)).m_58903_());
-		assertSame(CartoonChasersModBlockEntities.MICROVERSE_BATTERY,
-				assertInstanceOf(MicroverseBatteryBlockEntity.class, game.overworld.m_7702_(POS.m_7494_())).m_58903_());
+	void aHopperPutsItemsInThePlumbusStandAndTheMicroverseBatteryThatKeepThemAndTheirEnergyIsTakenAndGiven() {
+		for (RegistryObject<Block> block : List.of(CartoonChasersModBlocks.PLUMBUSONASTAND, CartoonChasersModBlocks.MICROVERSE_BATTERY)) {
+			TestGame game = TestGame.start();
+			game.overworld.m_46597_(POS, block.get().m_49966_());
+			BlockEntity blockEntity = game.overworld.m_7702_(POS);
+			IItemHandler hopper = blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.UP).orElse(null);
+			assertEquals(9, hopper.getSlots(), block.getId().toString());
+			assertTrue(hopper.insertItem(0, new ItemStack(Items.f_42446_), false).m_41619_());
+			assertTrue(((Container) game.overworld.m_7702_(POS)).m_8020_(0).m_150930_(Items.f_42446_), block.getId() + " keeps the item");
+			assertTrue(blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.NORTH).orElse(null).getStackInSlot(0).m_150930_(Items.f_42446_));
+
+			IEnergyStorage energy = blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.UP).orElse(null);
+			assertEquals(200, energy.receiveEnergy(1000, false));
+			assertEquals(150, energy.extractEnergy(150, false));
+			assertEquals(50, energy.getEnergyStored());
+
+			game.overworld.m_7471_(POS, false);
+			assertTrue(game.overworld.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(Items.f_42446_)), block.getId() + " drops it");
+		}
 	}
 }

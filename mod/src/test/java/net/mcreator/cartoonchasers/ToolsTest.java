@@ -3,6 +3,7 @@ package net.mcreator.cartoonchasers;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,8 @@ import java.util.List;
 import net.mcreator.cartoonchasers.entity.BirdPersonEntity;
 import net.mcreator.cartoonchasers.init.CartoonChasersModEntities;
 import net.mcreator.cartoonchasers.init.CartoonChasersModItems;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -26,6 +29,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.Test;
 
 class ToolsTest {
@@ -145,6 +149,20 @@ class ToolsTest {
 				armour += piece.slot() == EquipmentSlot.CHEST ? 3 : piece.slot() == EquipmentSlot.LEGS ? 2 : 1;
 			}
 			assertEquals(armour, player.m_21230_(), set.get(0).item() + " set");
+		}
+	}
+
+	@Test
+	void theClientAskedForTheHatsAndTheCrownsArmourModelGetsTheirModels() {
+		TestGame game = TestGame.start();
+		HumanoidModel<?> plain = new HumanoidModel<>(game.client.m_167973_().m_171103_(ModelLayers.f_171164_));
+		record Worn(Item item, int cubes) {
+		}
+		for (Worn worn : List.of(new Worn(CartoonChasersModItems.GOOFY_GOOBER_HAT_HELMET.get(), 2), new Worn(CartoonChasersModItems.ICE_KING_CROWN_HELMET.get(), 4))) {
+			ItemStack stack = new ItemStack(worn.item());
+			HumanoidModel<?> model = IClientItemExtensions.of(stack).getHumanoidArmorModel(game.localPlayer, stack, EquipmentSlot.HEAD, plain);
+			assertNotSame(plain, model, worn.item() + " has a model of its own");
+			assertEquals(worn.cubes(), model.f_102808_.f_104212_.size(), worn.item() + " on the head");
 		}
 	}
 }

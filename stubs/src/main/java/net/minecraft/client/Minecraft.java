@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's client: its level, its local player, the open screen, and the integrated server it plays on.
+// Stand-in for Minecraft's client: its level, its local player, the open screen, its entity models, and the integrated server it plays on.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -17,9 +18,11 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	private final MinecraftServer server;
+	private final EntityModelSet entityModels;
 
-	public Minecraft(MinecraftServer server) {
+	public Minecraft(MinecraftServer server, EntityModelSet entityModels) {
 		this.server = server;
+		this.entityModels = entityModels;
 		instance = this;
 	}
 
@@ -29,6 +32,10 @@ public class Minecraft {
 
 	public MinecraftServer m_91092_() {
 		return server;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public void m_91152_(Screen screen) {

@@ -64,5 +64,5 @@ public class CartoonChasersModBiomes {
 	public static final RegistryObject<Biome> FIERY_WASTES = REGISTRY.register("fiery_wastes", () -> { Biome biome = FieryWastesBiome.createBiome(); FieryWastesBiome.init(); return biome; });
 	public static final RegistryObject<Biome> TOXIC_WASTELAND = REGISTRY.register("toxic_wasteland", () -> { Biome biome = ToxicWastelandBiome.createBiome(); ToxicWastelandBiome.init(); return biome; });
 	public static final RegistryObject<Biome> MEGASEEDTREEFIELD = REGISTRY.register("megaseedtreefield", () -> { Biome biome = MegaseedtreefieldBiome.createBiome(); MegaseedtreefieldBiome.init(); return biome; });
-	public static final RegistryObject<Biome> TOONEY = REGISTRY.register("tooney", TooneyBiome::createBiome);
+	public static final RegistryObject<Biome> TOONEY = REGISTRY.register("tooney", () -> { Biome biome = TooneyBiome.createBiome(); TooneyBiome.init(); return biome; });
 }

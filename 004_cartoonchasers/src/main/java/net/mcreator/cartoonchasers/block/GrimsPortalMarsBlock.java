@@ -1,11 +1,10 @@
 package net.mcreator.cartoonchasers.block;
 
-import java.util.Random;
-
 import net.mcreator.cartoonchasers.procedures.GrimsPortalMarsEntityCollidesInTheBlockProcedure;
 import net.mcreator.cartoonchasers.procedures.GrimsPortalMarsUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -25,8 +24,8 @@ public class GrimsPortalMarsBlock extends Block {
 	}
 
 	@Override
-	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-		super.m_7458_(blockstate, world, pos, random);
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

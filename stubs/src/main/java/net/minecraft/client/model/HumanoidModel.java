@@ -5,10 +5,12 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	private final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
+	public final ModelPart f_102808_;
+	private final ModelPart hat, body, rightArm, leftArm, rightLeg, leftLeg;
+	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
-		this.head = root.m_171324_("head");
+		this.f_102808_ = root.m_171324_("head");
 		this.hat = root.m_171324_("hat");
 		this.body = root.m_171324_("body");
 		this.rightArm = root.m_171324_("right_arm");

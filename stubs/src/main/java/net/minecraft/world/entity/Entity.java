@@ -188,6 +188,11 @@ public abstract class Entity {
 		return removed;
 	}
 
+	/** Sneaking, which no one does in this game. */
+	public boolean m_6144_() {
+		return false;
+	}
+
 	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)

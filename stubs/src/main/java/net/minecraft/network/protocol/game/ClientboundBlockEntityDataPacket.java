@@ -4,6 +4,7 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
 	private final BlockPos pos;
@@ -14,6 +15,10 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		this.pos = pos;
 		this.type = type;
 		this.tag = tag;
+	}
+
+	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), 0, blockEntity.m_5995_());
 	}
 
 	public CompoundTag m_131708_() {

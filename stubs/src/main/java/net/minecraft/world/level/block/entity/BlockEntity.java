@@ -5,6 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -51,11 +53,24 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
+	public void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	public CompoundTag m_5995_() {
 		return new CompoundTag();
 	}
 
 	public ClientboundBlockEntityDataPacket m_7033_() {
+		return null;
+	}
+
+	public Packet<ClientGamePacketListener> m_58483_() {
 		return null;
 	}
 
