@@ -24,6 +24,7 @@ import net.mcreator.cartoonchasers.world.inventory.PortalfluidstationguiMenu;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -116,6 +117,20 @@ class ContainersTest {
 		game.overworld.m_7471_(POS, false);
 		assertNull(game.overworld.m_7702_(POS));
 		assertTrue(game.overworld.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(Items.f_42446_)));
+	}
+
+	@Test
+	void aVanillaItemInTheLooBarrelIsStillThereAfterTheGameSavesAndLoadsIt() {
+		TestGame game = TestGame.start();
+		game.overworld.m_46597_(POS, CartoonChasersModBlocks.LOO_BARREL.get().m_49966_());
+		((Container) game.overworld.m_7702_(POS)).m_6836_(5, new ItemStack(Items.f_42616_, 3));
+		CompoundTag saved = game.overworld.m_7702_(POS).m_6945_(new CompoundTag());
+		TestGame loaded = TestGame.start();
+		loaded.overworld.m_46597_(POS, CartoonChasersModBlocks.LOO_BARREL.get().m_49966_());
+		loaded.overworld.m_7702_(POS).m_142466_(saved);
+		ItemStack emeralds = ((Container) loaded.overworld.m_7702_(POS)).m_8020_(5);
+		assertTrue(emeralds.m_150930_(Items.f_42616_));
+		assertEquals(3, emeralds.m_41613_());
 	}
 
 	@Test

@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import net.mcreator.cartoonchasers.entity.BirdPersonEntity;
 import net.mcreator.cartoonchasers.init.CartoonChasersModBlocks;
+import net.mcreator.cartoonchasers.init.CartoonChasersModEntities;
 import net.mcreator.cartoonchasers.init.CartoonChasersModFluids;
 import net.mcreator.cartoonchasers.init.CartoonChasersModItems;
 import net.minecraft.core.BlockPos;
@@ -62,7 +64,7 @@ class FluidsTest {
 	}
 
 	@Test
-	void touchingBloodFecesOrUraniumGivesItsEffectOnTheServerOnly() {
+	void standingInBloodFecesOrUraniumGivesItsEffectOnTheServerOnly() {
 		Map<RegistryObject<Block>, MobEffect> effects = Map.of(CartoonChasersModBlocks.BLOOD, MobEffects.f_19604_, CartoonChasersModBlocks.FECES, MobEffects.f_19614_,
 				CartoonChasersModBlocks.URANIUM, MobEffects.f_19614_);
 		for (var fluid : effects.entrySet()) {
@@ -70,11 +72,14 @@ class FluidsTest {
 			BlockPos pos = new BlockPos(0, 64, 0);
 			BlockState state = fluid.getKey().get().m_49966_();
 			game.overworld.m_46597_(pos, state);
-			state.m_60734_().m_7892_(state, game.overworld, pos, game.player);
-			assertTrue(game.player.m_21023_(fluid.getValue()), fluid.getKey().getId() + " gives " + fluid.getValue());
-			assertEquals(60, game.player.m_21124_(fluid.getValue()).m_19557_());
+			BirdPersonEntity mob = CartoonChasersModEntities.BIRD_PERSON.get().m_20615_(game.overworld);
+			mob.m_6034_(0.5, 64, 0.5);
+			game.overworld.m_7967_(mob);
 			game.client.f_91073_.m_46597_(pos, state);
-			state.m_60734_().m_7892_(state, game.client.f_91073_, pos, game.localPlayer);
+			game.localPlayer.m_6034_(0.5, 64, 0.5);
+			game.tick(1);
+			assertTrue(mob.m_21023_(fluid.getValue()), fluid.getKey().getId() + " gives " + fluid.getValue());
+			assertEquals(60, mob.m_21124_(fluid.getValue()).m_19557_());
 			assertFalse(game.localPlayer.m_21023_(fluid.getValue()), "the client does not give it again");
 		}
 	}

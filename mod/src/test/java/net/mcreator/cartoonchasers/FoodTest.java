@@ -3,7 +3,6 @@ package net.mcreator.cartoonchasers;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -120,10 +119,9 @@ class FoodTest {
 		TestGame game = TestGame.start();
 		ServerPlayer player = game.player;
 		assertEquals(20, player.m_36324_().m_38702_());
-		hold(player, CartoonChasersModItems.SMILE_DIP.get(), 1);
+		hold(player, CartoonChasersModItems.KRABBY_PATTY.get(), 1);
 		eat(game);
-		assertEquals(1, player.m_21205_().m_41613_());
-		assertNull(player.m_21124_(CartoonChasersModMobEffects.RADIATED.get()));
+		assertEquals(1, player.m_21205_().m_41613_(), "a meat food is refused");
 		hold(player, CartoonChasersModItems.SACRED_CHICKEN_BALL.get(), 1);
 		eat(game);
 		assertFalse(player.m_21205_().m_41720_() == CartoonChasersModItems.SACRED_CHICKEN_BALL.get());

@@ -96,7 +96,8 @@ class PawnShopTest {
 		BlockPos pos = new BlockPos(2, 64, 2);
 		BlockState block = CartoonChasersModBlocks.SPAWNPAWNSHOPCLERK.get().m_49966_();
 		game.overworld.m_46597_(pos, block);
-		block.m_60734_().m_141947_(game.overworld, pos, block, game.player);
+		game.player.m_6034_(2.5, 65, 2.5);
+		game.tick(1);
 		PawnshopclerkEntity clerk = game.overworld.entities().stream().filter(PawnshopclerkEntity.class::isInstance).map(PawnshopclerkEntity.class::cast).findFirst().orElseThrow();
 		var data = clerk.getPersistentData();
 		data.m_128347_("tradeItem1", 1);

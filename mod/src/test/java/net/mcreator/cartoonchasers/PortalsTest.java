@@ -22,7 +22,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -51,9 +50,10 @@ class PortalsTest {
 		item.m_6225_(new UseOnContext(game.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos.m_7495_(), false)));
 	}
 
-	private static void touch(Level level, BlockPos pos, Entity entity) {
-		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_7892_(state, level, pos, entity);
+	/** The entity walks into the block at pos (in its level); the game's tick does the rest. */
+	private static void walkInto(TestGame game, Entity entity, BlockPos pos) {
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		game.tick(1);
 	}
 
 	@Test
@@ -64,7 +64,7 @@ class PortalsTest {
 		assertEquals(1, gun.m_41773_());
 		assertFalse(game.player.m_6117_());
 
-		touch(game.overworld, FRONT_OF_WALL, game.player);
+		walkInto(game, game.player, FRONT_OF_WALL);
 		assertSame(game.level("cartoon_chasers:froopy_land"), game.player.m_9236_());
 		assertTrue(game.overworld.m_8055_(FRONT_OF_WALL).m_60795_());
 	}
@@ -102,7 +102,7 @@ class PortalsTest {
 		TestGame game = TestGame.start();
 		BlockPos pos = new BlockPos(2, 64, 2);
 		place(game, CartoonChasersModItems.PAWNSHOPPLANET.get(), pos);
-		touch(game.overworld, pos, game.player);
+		walkInto(game, game.player, pos);
 		ServerLevel pawnshop = game.level("cartoon_chasers:pawnshopplanet");
 		assertSame(pawnshop, game.player.m_9236_());
 		assertEquals(pawnshop.m_8900_().m_7494_(), game.player.m_20183_());
@@ -120,7 +120,7 @@ class PortalsTest {
 		targets.forEach((portal, target) -> {
 			game.player.m_8999_(game.overworld, 3.5, 64, 3.5, 0, 0);
 			place(game, portal, pos);
-			touch(game.overworld, pos, game.player);
+			walkInto(game, game.player, pos);
 			ServerLevel destination = game.level(target);
 			assertSame(destination, game.player.m_9236_(), portal + " sends to " + target);
 			assertEquals(destination.m_8900_().m_7494_(), game.player.m_20183_());
@@ -130,7 +130,7 @@ class PortalsTest {
 		ServerLevel nether = game.level("minecraft:the_nether");
 		game.player.m_8999_(nether, 3.5, 64, 3.5, 0, 0);
 		place(game, CartoonChasersModItems.GRIMS_PORTAL_1.get(), pos);
-		touch(nether, pos, game.player);
+		walkInto(game, game.player, pos);
 		assertSame(game.overworld, game.player.m_9236_());
 		assertTrue(nether.m_8055_(pos).m_60795_());
 	}
@@ -141,7 +141,7 @@ class PortalsTest {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		game.player.m_8999_(game.overworld, 3.5, 64, 3.5, 0, 0);
 		place(game, CartoonChasersModItems.GRIMS_PORTAL_1.get(), pos);
-		touch(game.overworld, pos, game.player);
+		walkInto(game, game.player, pos);
 		assertSame(game.overworld, game.player.m_9236_(), "Grim's overworld portal in the overworld");
 		assertEquals(pos, game.player.m_20183_());
 		assertTrue(game.overworld.m_8055_(pos).m_60795_());
@@ -149,21 +149,22 @@ class PortalsTest {
 		ItemEntity dropped = new ItemEntity(game.overworld, 3.5, 64, 3.5, new ItemStack(Items.f_42455_));
 		game.overworld.m_7967_(dropped);
 		place(game, CartoonChasersModItems.GRIMSPORTAL_LIMBO.get(), pos);
-		touch(game.overworld, pos, dropped);
+		game.player.m_6034_(0.5, 64, 0.5); // steps aside
+		walkInto(game, dropped, pos);
 		assertSame(game.overworld, dropped.m_9236_(), "a dropped item stays");
 		assertTrue(game.overworld.m_8055_(pos).m_60795_());
 
 		ServerLevel froopyLand = game.level("cartoon_chasers:froopy_land");
 		game.player.m_8999_(froopyLand, 3.5, 64, 3.5, 0, 0);
 		place(game, CartoonChasersModItems.PORTALTESTFORGUN.get(), pos);
-		touch(froopyLand, pos, game.player);
+		walkInto(game, game.player, pos);
 		assertSame(froopyLand, game.player.m_9236_(), "the froopy land portal in froopy land");
 		assertTrue(froopyLand.m_8055_(pos).m_60795_());
 
 		ServerLevel pawnshop = game.level("cartoon_chasers:pawnshopplanet");
 		game.player.m_8999_(pawnshop, 3.5, 64, 3.5, 0, 0);
 		place(game, CartoonChasersModItems.PAWNSHOPPLANET.get(), pos);
-		touch(pawnshop, pos, game.player);
+		walkInto(game, game.player, pos);
 		assertSame(pawnshop, game.player.m_9236_(), "the pawnshop planet portal on pawnshop planet");
 		assertSame(CartoonChasersModBlocks.PAWNSHOPPLANET_PORTAL.get(), pawnshop.m_8055_(pos).m_60734_(), "and stays open");
 	}

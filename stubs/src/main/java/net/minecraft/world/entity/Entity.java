@@ -12,7 +12,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
 
 public abstract class Entity {
 	private static int nextId = 1;
@@ -200,6 +202,29 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
+		touchBlocks();
+	}
+
+	/**
+	 * The game's movement step: an entity on the ground steps on the block under it (0.2 below its feet), then each
+	 * block that its box is in is touched; it stops when the entity is gone or sent to another level.
+	 */
+	private void touchBlocks() {
+		Level level = f_19853_;
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+		BlockState ground = level.m_8055_(below);
+		if (y <= below.m_123342_() + 1 && !ground.m_60734_().m_5939_(ground, level, below, CollisionContext.m_82749_()).m_83281_())
+			ground.m_60734_().m_141947_(level, below, ground, this);
+		double w = type.m_20678_() / 2 - 1.0E-7;
+		for (int i = (int) Math.floor(x - w); i <= (int) Math.floor(x + w); i++)
+			for (int j = (int) Math.floor(y + 1.0E-7); j <= (int) Math.floor(y + type.m_20679_() - 1.0E-7); j++)
+				for (int k = (int) Math.floor(z - w); k <= (int) Math.floor(z + w); k++) {
+					if (f_19853_ != level || removed)
+						return;
+					BlockPos pos = new BlockPos(i, j, k);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -257,6 +257,11 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		// the effects tick in the game's base tick, before the entity moves and touches blocks
+		for (MobEffectInstance effect : m_21220_()) {
+			if (!effect.m_19552_(this))
+				activeEffects.remove(effect.m_19544_());
+		}
 		super.m_8119_();
 		if (f_19802_ > 0)
 			f_19802_--;
@@ -264,10 +269,6 @@ public abstract class LivingEntity extends Entity {
 			useItem.m_41731_(f_19853_, this, useItemRemaining);
 			if (m_6117_() && --useItemRemaining <= 0)
 				m_8095_();
-		}
-		for (MobEffectInstance effect : m_21220_()) {
-			if (!effect.m_19552_(this))
-				activeEffects.remove(effect.m_19544_());
 		}
 	}
 }

@@ -12,14 +12,12 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 	private final List<Pair<MobEffectInstance, Float>> effects;
 
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
 		this.saturationModifier = builder.saturationModifier;
 		this.canAlwaysEat = builder.canAlwaysEat;
-		this.fastFood = builder.fastFood;
 		this.effects = List.copyOf(builder.effects);
 	}
 
@@ -35,10 +33,6 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
-	public boolean m_38746_() {
-		return fastFood;
-	}
-
 	public List<Pair<MobEffectInstance, Float>> m_38749_() {
 		return effects;
 	}
@@ -47,7 +41,6 @@ public class FoodProperties {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
-		private boolean fastFood;
 		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
@@ -68,13 +61,13 @@ public class FoodProperties {
 			return m_38758_(saturationModifier);
 		}
 
+		/** Meat: only wolves ask it, and nothing in the mod feeds a wolf. */
 		public Builder m_38757_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.fastFood = true;
+			this.canAlwaysEat = true;
 			return this;
 		}
 
