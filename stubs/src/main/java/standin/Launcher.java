@@ -26,8 +26,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -38,6 +36,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -64,7 +63,6 @@ public final class Launcher {
 	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 	private static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	private static EntityRendererProvider.Context rendererContext;
-	private static final List<ResourceLocation> dimensions = new ArrayList<>();
 
 	private Launcher() {
 	}
@@ -74,14 +72,10 @@ public final class Launcher {
 		if (modid == null)
 			load();
 		MinecraftServer server = new MinecraftServer();
-		server.createLevel(Level.f_46428_);
-		server.createLevel(Level.f_46429_);
-		server.createLevel(Level.f_46430_);
-		for (ResourceLocation dimension : dimensions)
-			server.createLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
+		WorldData.createLevels(server);
 		new ServerPlayer(server, server.m_129783_());
 		Minecraft client = new Minecraft(server);
-		client.f_91073_ = new ClientLevel(Level.f_46428_);
+		client.f_91073_ = new ClientLevel(Level.f_46428_, server.m_129783_().dimensionType());
 		client.f_91074_ = new LocalPlayer(client.f_91073_);
 		return client;
 	}
@@ -93,6 +87,7 @@ public final class Launcher {
 	private static void load() {
 		// Minecraft's bootstrap: the vanilla creative tabs stand in their registry before the mods load.
 		CreativeModeTabs.f_256731_.m_135782_();
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_); // the vanilla block the mod's world data names
 		List<Path> roots = classRoots();
 		Path modRoot = null;
 		Class<?> modClass = null;
@@ -131,7 +126,7 @@ public final class Launcher {
 		modBus.post(renderers);
 		rendererContext = new EntityRendererProvider.Context(new EntityModelSet(layers.getLayerDefinitions()));
 		modBus.post(new FMLClientSetupEvent());
-		dimensions.addAll(dataFiles(modRoot, "dimension"));
+		WorldData.load(modRoot);
 		loadBlockTags(modRoot);
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
@@ -250,20 +245,6 @@ public final class Launcher {
 			return true;
 		}
 		return false;
-	}
-
-	/** The ids of the data files data/<namespace>/<kind>/<path>.json under root. */
-	private static List<ResourceLocation> dataFiles(Path root, String kind) {
-		Path data = root.resolve("data");
-		if (!Files.isDirectory(data))
-			return List.of();
-		try (Stream<Path> files = Files.walk(data)) {
-			return files.filter(p -> p.toString().endsWith(".json")).map(data::relativize).filter(p -> p.getNameCount() > 2 && p.getName(1).toString().equals(kind))
-					.map(p -> new ResourceLocation(p.getName(0).toString(), p.subpath(2, p.getNameCount()).toString().replace('\\', '/').replaceAll("\\.json$", "")))
-					.sorted().toList();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 
 	public static void main(String[] args) {

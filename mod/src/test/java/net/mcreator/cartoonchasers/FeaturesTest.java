@@ -2,7 +2,6 @@ package net.mcreator.cartoonchasers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -11,7 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.cartoonchasers.init.CartoonChasersModBlocks;
-import net.mcreator.cartoonchasers.init.CartoonChasersModFeatures;
 import net.mcreator.cartoonchasers.world.features.treedecorators.EvilWoodsFruitDecorator;
 import net.mcreator.cartoonchasers.world.features.treedecorators.EvilWoodsLeaveDecorator;
 import net.mcreator.cartoonchasers.world.features.treedecorators.EvilWoodsTrunkDecorator;
@@ -31,18 +29,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.LakeFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import standin.WorldData;
 
 class FeaturesTest {
 	private static final int GROUND = 63;
@@ -51,11 +42,6 @@ class FeaturesTest {
 	/** The n-th seed, spread over the longs as the game's chunk seeds are (close seeds start java.util.Random alike). */
 	private static long seed(int n) {
 		return n * 341873128712L + 132897987541L;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static boolean place(Feature<?> feature, ServerLevel level, int seed, BlockPos origin, FeatureConfiguration config) {
-		return ((Feature<FeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(seed(seed)), origin, config));
 	}
 
 	/**
@@ -70,21 +56,22 @@ class FeaturesTest {
 		level.m_7731_(spot, AIR, 3);
 	}
 
-	/** Generates a row of chunks on flat grass, each chunk with its own seed, and counts the marker blocks placed. */
-	private static int generate(Feature<?> feature, ServerLevel level, int chunks, Block marker) {
+	/** Generates a row of chunks on flat grass through the game's generation step. */
+	private static void generate(ServerLevel level, int chunks) {
 		for (int x = 0; x < chunks * 16; x++)
 			for (int z = 0; z < 16; z++)
 				level.m_7731_(new BlockPos(x, GROUND, z), Blocks.f_50440_.m_49966_(), 2);
-		int reported = 0;
 		for (int chunk = 0; chunk < chunks; chunk++)
-			if (place(feature, level, chunk, new BlockPos(chunk * 16, 0, 0), NoneFeatureConfiguration.f_67816_))
-				reported++;
+			WorldData.generate(level, chunk, 0);
+	}
+
+	/** The marker blocks that structures left on the ground of the row. */
+	private static int count(ServerLevel level, int chunks, Block marker) {
 		int placed = 0;
 		for (int x = 0; x < chunks * 16; x++)
 			for (int z = 0; z < 16; z++)
 				if (level.m_8055_(new BlockPos(x, GROUND, z)).m_60713_(marker))
 					placed++;
-		assertEquals(reported, placed, "structures reported placed");
 		return placed;
 	}
 
@@ -94,9 +81,10 @@ class FeaturesTest {
 		ServerLevel planet = game.level("cartoon_chasers:pawnshopplanet");
 		Block meat = CartoonChasersModBlocks.MEAT_BLOCK.get();
 		fillTemplate(planet, "pawnshop1", meat);
-		Feature<?> pawnshop = CartoonChasersModFeatures.PAWNSHOP_1.get();
-		assertEquals(0, generate(pawnshop, game.overworld, 2000, meat));
-		int shops = generate(pawnshop, planet, 2000, meat);
+		generate(game.overworld, 2000);
+		assertEquals(0, count(game.overworld, 2000, meat));
+		generate(planet, 2000);
+		int shops = count(planet, 2000, meat);
 		assertTrue(shops > 0 && shops < 40, "pawnshops on 2000 chunks: " + shops);
 	}
 
@@ -106,70 +94,64 @@ class FeaturesTest {
 		ServerLevel c131 = game.level("cartoon_chasers:c_131");
 		Block meat = CartoonChasersModBlocks.MEAT_BLOCK.get();
 		fillTemplate(c131, "rickshouse", meat);
-		fillTemplate(c131, "mrmeeseekshouse", meat);
-		fillTemplate(c131, "meeseeksbedrockdig", meat);
-		Feature<?> ricksHouse = CartoonChasersModFeatures.RICKSANZHEZHOUSE.get();
-		assertEquals(0, generate(ricksHouse, game.level("cartoon_chasers:pawnshopplanet"), 2000, meat));
-		assertEquals(0, generate(ricksHouse, game.overworld, 2000, meat));
-		int houses = generate(ricksHouse, c131, 2000, meat);
+		fillTemplate(c131, "mrmeeseekshouse", Blocks.f_50268_);
+		fillTemplate(c131, "meeseeksbedrockdig", Blocks.f_50268_);
+		generate(game.overworld, 2000);
+		assertEquals(0, count(game.overworld, 2000, meat));
+		generate(c131, 2000);
+		int houses = count(c131, 2000, meat);
 		assertTrue(houses > 0 && houses < 20, "rick's houses on 2000 chunks: " + houses);
 		// the Meeseeks structures' chance is 0 in 1 000 000 in every part
-		assertEquals(0, generate(CartoonChasersModFeatures.MRMEESEEKSHOUSE.get(), c131, 2000, meat));
-		assertEquals(0, generate(CartoonChasersModFeatures.MRMEESEEKSBEDROCK.get(), c131, 2000, meat));
+		assertEquals(0, count(c131, 2000, Blocks.f_50268_));
 	}
 
-	/** A cube of stone, three on a side, around the centre. */
-	private static void stoneCube(ServerLevel level, BlockPos centre) {
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dy = -1; dy <= 1; dy++)
-				for (int dz = -1; dz <= 1; dz++)
-					level.m_7731_(centre.m_7918_(dx, dy, dz), Blocks.f_50069_.m_49966_(), 2);
-	}
-
-	private static int countAround(ServerLevel level, BlockPos centre, Block block) {
-		int count = 0;
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dy = -1; dy <= 1; dy++)
-				for (int dz = -1; dz <= 1; dz++)
-					if (level.m_8055_(centre.m_7918_(dx, dy, dz)).m_60713_(block))
-						count++;
-		return count;
+	/** Fills chunk (0, 0) with stone from y -64 to 80, generates it, and gives the heights of the raw uranium in and around it. */
+	private static List<Integer> rawUraniumAfterGenerating(ServerLevel level) {
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = -64; y <= 80; y++)
+					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+		WorldData.generate(level, 0, 0);
+		List<Integer> heights = new ArrayList<>();
+		for (int x = -1; x <= 16; x++)
+			for (int z = -1; z <= 16; z++)
+				for (int y = -65; y <= 81; y++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(CartoonChasersModBlocks.RAW_URANIUM.get()))
+						heights.add(y);
+		return heights;
 	}
 
 	@Test
-	void rawUraniumVeinsFormInTheOverworldStoneOnly() {
+	void anOverworldChunkOfStoneGetsSixVeinsOfTwoRawUraniumNearY0To40AndANetherChunkNone() {
 		TestGame game = TestGame.start();
-		Block rawUranium = CartoonChasersModBlocks.RAW_URANIUM.get();
-		// the vein the 1.17 copy configures: raw uranium in stone, two blocks
-		OreConfiguration vein = new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), rawUranium.m_49966_(), 2);
-		Feature<?> ore = CartoonChasersModFeatures.RAW_URANIUM.get();
-		BlockPos centre = new BlockPos(0, 20, 0);
-		for (ServerLevel level : List.of(game.level("minecraft:the_nether"), game.level("cartoon_chasers:froopy_land"))) {
-			stoneCube(level, centre);
-			assertFalse(place(ore, level, 1, centre, vein));
-			assertEquals(0, countAround(level, centre, rawUranium));
+		List<Integer> overworld = rawUraniumAfterGenerating(game.overworld);
+		assertEquals(12, overworld.size());
+		assertTrue(overworld.stream().allMatch(y -> y >= -1 && y <= 41), "vein heights " + overworld);
+		assertEquals(List.of(), rawUraniumAfterGenerating(game.level("minecraft:the_nether")));
+	}
+
+	/** Generates every other chunk of a row (no lake reaches a counted chunk from beside it) and counts those with froopy water. */
+	private static int chunksWithFroopyWater(ServerLevel level, int chunks) {
+		int wet = 0;
+		for (int chunk = 0; chunk < chunks; chunk++) {
+			WorldData.generate(level, 2 * chunk, 0);
+			search: for (int x = 32 * chunk; x < 32 * chunk + 16; x++)
+				for (int z = 0; z < 16; z++)
+					for (int y = -70; y < 320; y++)
+						if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(CartoonChasersModBlocks.FROOPY_WATER.get())) {
+							wet++;
+							break search;
+						}
 		}
-		stoneCube(game.overworld, centre);
-		assertTrue(place(ore, game.overworld, 1, centre, vein));
-		assertEquals(2, countAround(game.overworld, centre, rawUranium));
-		assertEquals(25, countAround(game.overworld, centre, Blocks.f_50069_));
+		return wet;
 	}
 
 	@Test
-	void froopyLakesFillWithFroopyWaterInFroopyLandOnly() {
+	void froopyLakesFormInAboutOneFroopyLandChunkInFiveAndNeverInTheOverworld() {
 		TestGame game = TestGame.start();
-		LakeFeature.Configuration lake = new LakeFeature.Configuration(new SimpleStateProvider(CartoonChasersModBlocks.FROOPY_WATER.get().m_49966_()),
-				new SimpleStateProvider(Blocks.f_50069_.m_49966_()));
-		Feature<?> froopyLake = CartoonChasersModFeatures.FROOPY_WATER_FEATURE.get();
-		BlockPos origin = new BlockPos(8, GROUND + 1, 8);
-		for (ServerLevel level : List.of(game.overworld, game.level("cartoon_chasers:pawnshopplanet"))) {
-			assertFalse(place(froopyLake, level, 1, origin, lake));
-			assertSame(AIR, level.m_8055_(origin.m_7495_()));
-		}
-		ServerLevel froopyLand = game.level("cartoon_chasers:froopy_land");
-		assertTrue(place(froopyLake, froopyLand, 1, origin, lake));
-		assertTrue(froopyLand.m_8055_(origin.m_7495_()).m_60713_(CartoonChasersModBlocks.FROOPY_WATER.get()));
-		assertTrue(froopyLand.m_8055_(origin.m_6625_(2).m_122029_()).m_60713_(CartoonChasersModBlocks.FROOPY_WATER.get()));
+		int lakes = chunksWithFroopyWater(game.level("cartoon_chasers:froopy_land"), 40);
+		assertTrue(lakes >= 3 && lakes <= 16, "froopy_land chunks with a lake, of 40: " + lakes);
+		assertEquals(0, chunksWithFroopyWater(game.overworld, 40));
 	}
 
 	// Tree decorators: taken from the biomes' tree features, as the game decorates their trees.

@@ -11,6 +11,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -20,8 +22,8 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final StructureManager structureManager = new StructureManager();
 
-	public ServerLevel createLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+	public ServerLevel createLevel(ResourceKey<Level> dimension, DimensionType dimensionType, List<Biome> biomes) {
+		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d, dimensionType, biomes));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

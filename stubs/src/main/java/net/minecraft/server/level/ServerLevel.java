@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's server level.
+// Stand-in for Minecraft's server level: its biomes come from its dimension's biome source, one biome everywhere or
+// several in a checkerboard of squares 64 blocks wide.
 package net.minecraft.server.level;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
@@ -10,16 +12,25 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.ticks.TickList;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final List<Biome> biomes;
 	private final BlockPos spawnPos = new BlockPos(0, 64, 0);
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType, List<Biome> biomes) {
+		super(dimension, dimensionType, false);
 		this.server = server;
+		this.biomes = biomes;
+	}
+
+	/** The biome at the position; none in a level whose dimension has no biomes. */
+	public Biome biome(BlockPos pos) {
+		return biomes.isEmpty() ? null : biomes.get(Math.floorMod((pos.m_123341_() >> 6) + (pos.m_123343_() >> 6), biomes.size()));
 	}
 
 	public MinecraftServer m_7654_() {

@@ -48,10 +48,16 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) f_19853_;
 	}
 
-	/** Moves the player to a position in a (maybe other) level. */
+	/** Moves the player to a position in a (maybe other) level; in another dimension the client gets a level of its type. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_)
+		if (level != f_19853_) {
 			level.m_7967_(this);
+			net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
+			if (client != null && client.m_91092_() == f_8924_) {
+				client.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(level.m_46472_(), level.dimensionType());
+				client.f_91073_.m_7967_(client.f_91074_);
+			}
+		}
 		m_7678_(x, y, z, yRot, xRot);
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.ticks.TickList;
 
@@ -33,19 +34,25 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
+	private final DimensionType dimensionType;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final TickList<Block> blockTicks = new TickList<>();
 	private final TickList<Fluid> fluidTicks = new TickList<>();
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, boolean clientSide) {
 		this.dimension = dimension;
+		this.dimensionType = dimensionType;
 		this.f_46443_ = clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
+	}
+
+	public DimensionType dimensionType() {
+		return dimensionType;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VanillaBiomes (1.17): the vanilla biomes the mod looks up by name, with their vanilla
+// Stand-in for Minecraft's VanillaBiomes (1.17): the vanilla biomes the mod looks up by name and the nether's, with their vanilla
 // surface blocks (top, under, underwater; vanilla's gravel, which the stand-in lacks, is dirt here).
 package net.minecraft.data.worldgen.biome;
 
@@ -29,6 +29,7 @@ public class VanillaBiomes {
 		register(registry, "lukewarm_ocean", Biome.BiomeCategory.OCEAN, Biome.Precipitation.RAIN, 0.5F, grass, dirt, sand);
 		register(registry, "deep_lukewarm_ocean", Biome.BiomeCategory.OCEAN, Biome.Precipitation.RAIN, 0.5F, grass, dirt, sand);
 		register(registry, "warm_ocean", Biome.BiomeCategory.OCEAN, Biome.Precipitation.RAIN, 0.5F, sand, sand, sand);
+		register(registry, "nether_wastes", Biome.BiomeCategory.NETHER, Biome.Precipitation.NONE, 2.0F, Blocks.f_50134_, Blocks.f_50134_, Blocks.f_50134_);
 		return registry;
 	}
 
