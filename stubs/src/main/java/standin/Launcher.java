@@ -26,8 +26,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -65,7 +63,6 @@ public final class Launcher {
 	private static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	private static EntityModelSet entityModels;
 	private static EntityRendererProvider.Context rendererContext;
-	private static final List<ResourceLocation> dimensions = new ArrayList<>();
 
 	private Launcher() {
 	}
@@ -75,14 +72,10 @@ public final class Launcher {
 		if (modid == null)
 			load();
 		MinecraftServer server = new MinecraftServer();
-		server.createLevel(Level.f_46428_);
-		server.createLevel(Level.f_46429_);
-		server.createLevel(Level.f_46430_);
-		for (ResourceLocation dimension : dimensions)
-			server.createLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
+		WorldData.createLevels(server);
 		new ServerPlayer(server, server.m_129783_());
 		Minecraft client = new Minecraft(server, entityModels);
-		client.f_91073_ = new ClientLevel(Level.f_46428_);
+		client.f_91073_ = new ClientLevel(Level.f_46428_, server.m_129783_().dimensionType());
 		client.f_91074_ = new LocalPlayer(client.f_91073_);
 		return client;
 	}
@@ -133,7 +126,7 @@ public final class Launcher {
 		entityModels = new EntityModelSet(layers.getLayerDefinitions());
 		rendererContext = new EntityRendererProvider.Context(entityModels);
 		modBus.post(new FMLClientSetupEvent());
-		dimensions.addAll(dataFiles(modRoot, "dimension"));
+		WorldData.load(modRoot);
 		loadBlockTags(modRoot);
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
@@ -252,20 +245,6 @@ public final class Launcher {
 			return true;
 		}
 		return false;
-	}
-
-	/** The ids of the data files data/<namespace>/<kind>/<path>.json under root. */
-	private static List<ResourceLocation> dataFiles(Path root, String kind) {
-		Path data = root.resolve("data");
-		if (!Files.isDirectory(data))
-			return List.of();
-		try (Stream<Path> files = Files.walk(data)) {
-			return files.filter(p -> p.toString().endsWith(".json")).map(data::relativize).filter(p -> p.getNameCount() > 2 && p.getName(1).toString().equals(kind))
-					.map(p -> new ResourceLocation(p.getName(0).toString(), p.subpath(2, p.getNameCount()).toString().replace('\\', '/').replaceAll("\\.json$", "")))
-					.sorted().toList();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 
 	public static void main(String[] args) {
