@@ -137,11 +137,6 @@ public final class Launcher {
 		}
 	}
 
-	/** The key mappings the mod registered. */
-	public static List<KeyMapping> keyMappings() {
-		return keyMappings;
-	}
-
 	/** The entity renderers the mod registered, and the context they are made with. */
 	public static EntityRenderersEvent.RegisterRenderers renderers() {
 		return renderers;

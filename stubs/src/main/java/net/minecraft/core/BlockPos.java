@@ -16,16 +16,8 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(x, y, z);
 	}
 
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos(x, y, z);
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	public BlockPos m_142082_(int dx, int dy, int dz) {
-		return m_7918_(dx, dy, dz);
 	}
 
 	public BlockPos m_121945_(Direction direction) {
@@ -70,14 +62,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_122029_() {
 		return m_121945_(Direction.EAST);
-	}
-
-	public BlockPos above() {
-		return m_7494_();
-	}
-
-	public BlockPos below() {
-		return m_7495_();
 	}
 
 	public BlockPos m_7949_() {

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.util.RandomSource;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
@@ -75,10 +74,6 @@ public enum Direction {
 
 		Plane(List<Direction> faces) {
 			this.faces = faces;
-		}
-
-		public Direction m_235690_(RandomSource random) {
-			return faces.get(random.m_188503_(faces.size()));
 		}
 
 		@Override

@@ -40,21 +40,7 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
 	public int readableBytes() {
 		return source.readableBytes();
-	}
-
-	/** A reader over the same bytes, from the start (what the other side of the connection gets). */
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy(0, source.writerIndex()));
 	}
 }

@@ -18,10 +18,6 @@ public class TagCollection<T> {
 				return values.contains(value);
 			}
 
-			@Override
-			public List<T> m_6497_() {
-				return values;
-			}
 		};
 	}
 

@@ -27,11 +27,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
-			@Override
 			public int m_188502_() {
 				return random.nextInt();
 			}
@@ -43,8 +38,6 @@ public interface RandomSource {
 	float m_188501_();
 
 	double m_188500_();
-
-	boolean m_188499_();
 
 	int m_188502_();
 }

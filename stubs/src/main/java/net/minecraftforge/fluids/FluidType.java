@@ -12,10 +12,6 @@ public class FluidType {
 		this.supportsBoating = properties.supportsBoating;
 	}
 
-	public boolean canExtinguish() {
-		return canExtinguish;
-	}
-
 	public static final class Properties {
 		private float fallDistanceModifier = 0.5f;
 		private boolean canExtinguish;

@@ -66,11 +66,6 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return m_7745_(key) != null;
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return m_7745_(key);
 	}

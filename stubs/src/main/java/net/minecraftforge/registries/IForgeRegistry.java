@@ -23,8 +23,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 			register(value);
 	}
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

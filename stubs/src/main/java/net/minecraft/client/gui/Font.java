@@ -9,8 +9,4 @@ public class Font {
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
 		return 0;
 	}
-
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-		return 0;
-	}
 }

@@ -14,13 +14,5 @@ public interface Component {
 		return m_237113_("");
 	}
 
-	static MutableComponent literal(String text) {
-		return m_237113_(text);
-	}
-
-	static MutableComponent translatable(String key) {
-		return m_237115_(key);
-	}
-
 	String getString();
 }

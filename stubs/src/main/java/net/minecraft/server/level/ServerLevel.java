@@ -33,10 +33,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return biomes.isEmpty() ? null : biomes.get(Math.floorMod((pos.m_123341_() >> 6) + (pos.m_123343_() >> 6), biomes.size()));
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

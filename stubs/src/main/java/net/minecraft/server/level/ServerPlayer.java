@@ -44,10 +44,6 @@ public class ServerPlayer extends Player {
 		return false;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	/** Moves the player to a position in a (maybe other) level; in another dimension the client gets a level of its type. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_) {

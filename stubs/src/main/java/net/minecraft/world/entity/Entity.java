@@ -5,8 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -43,10 +41,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_ instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null;
 	}
 
 	public int m_19879_() {
@@ -145,24 +139,12 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public void m_20340_(boolean visible) {
@@ -201,10 +183,6 @@ public abstract class Entity {
 			f_19853_.removeEntity(this);
 	}
 
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	public void m_8119_() {
 		f_19797_++;
 		touchBlocks();
@@ -234,9 +212,6 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void m_20254_(int seconds) {
 	}
 
 	public Packet<?> m_5654_() {

@@ -71,11 +71,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(Pair.of(effect, probability));
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
 			return new FoodProperties(this);
 		}

@@ -6,11 +6,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
-	public final Player f_39705_;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39705_ = owner;
 		for (int i = 0; i < 36; i++)
 			m_38897_(new Slot(inventory, i, 0, 0));
 	}

@@ -7,15 +7,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
 	private final float attackDamage;
-	protected final float f_40980_;
 
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.f_40980_ = tier.m_6624_();
 	}
 
 	public float m_40338_() {

@@ -60,22 +60,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
 	}
@@ -166,21 +150,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return 1;
 	}
 
-	/** Whether the anvil mends this stack with the other. */
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
 	public boolean m_5812_(ItemStack stack) {
 		return false;
-	}
-
-	public String m_5524_() {
-		return getRegistryName() == null ? "item.unregistered" : "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5524_());
 	}
 
 	@Override
@@ -201,10 +172,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties stacksTo(int maxStackSize) {
-			return m_41487_(maxStackSize);
-		}
-
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
@@ -220,10 +187,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties rarity(Rarity rarity) {
-			return m_41497_(rarity);
-		}
-
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
 			return this;
@@ -236,10 +199,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties m_41495_(Item item) {
 			this.craftingRemainingItem = item;
 			return this;
-		}
-
-		public Properties craftRemainder(Item item) {
-			return m_41495_(item);
 		}
 
 		public Properties m_41486_() {

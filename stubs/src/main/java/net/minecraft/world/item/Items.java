@@ -20,7 +20,6 @@ public class Items {
 	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
-	public static final Item f_42410_ = register("apple", new Item(new Item.Properties()));
 	public static final Item ENDER_EYE = f_42545_;
 
 	static {

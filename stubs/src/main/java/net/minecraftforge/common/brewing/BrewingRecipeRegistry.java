@@ -27,8 +27,4 @@ public class BrewingRecipeRegistry {
 	public static boolean isValidIngredient(ItemStack stack) {
 		return !stack.m_41619_() && recipes.stream().anyMatch(r -> r.isIngredient(stack));
 	}
-
-	public static List<IBrewingRecipe> getRecipes() {
-		return recipes;
-	}
 }

@@ -22,24 +22,4 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public Component m_6035_() {
 		return message;
 	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	public void m_253211_(int y) {
-		this.y = y;
-	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -23,11 +22,6 @@ public class Screen {
 	public final List<Renderable> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	/** Opens on the client: sizes the screen and builds its widgets. */
@@ -87,9 +81,5 @@ public class Screen {
 	}
 
 	public void m_7861_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

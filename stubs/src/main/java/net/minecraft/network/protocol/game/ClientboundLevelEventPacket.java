@@ -8,12 +8,10 @@ public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListe
 	private final int type;
 	private final BlockPos pos;
 	private final int data;
-	private final boolean global;
 
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {
 		this.type = type;
 		this.pos = pos;
 		this.data = data;
-		this.global = global;
 	}
 }

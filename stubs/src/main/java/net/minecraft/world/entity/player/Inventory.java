@@ -24,10 +24,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
@@ -69,20 +65,8 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = m_8020_(index);
-		m_6836_(index, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public boolean m_7983_() {
 		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
-	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
 	}
 
 	/** Adds the stack to matching stacks, then to free slots; what does not fit stays in it. */
@@ -127,13 +111,6 @@ public class Inventory implements Container {
 		return compartments.stream().flatMap(List::stream).filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
 	/** Removes up to maxCount items that match (from here and the crafting grid); gives how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = 0;
@@ -165,10 +142,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 }

@@ -69,10 +69,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35934_ || ignoreHunger || foodData.m_38721_();
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -107,10 +103,6 @@ public abstract class Player extends LivingEntity {
 		if (!f_19853_.m_5776_())
 			f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {

@@ -9,8 +9,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	public Potion(String name) {
 		this.name = name;
 	}
-
-	public String m_43492_(String prefix) {
-		return prefix + name;
-	}
 }

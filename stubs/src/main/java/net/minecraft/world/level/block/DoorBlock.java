@@ -58,8 +58,4 @@ public class DoorBlock extends Block {
 			world.m_7731_(other, otherState.m_61124_(f_52727_, open), 10);
 		return InteractionResult.SUCCESS;
 	}
-
-	public boolean m_52815_(BlockState state) {
-		return state.m_61143_(f_52727_);
-	}
 }

@@ -2,16 +2,8 @@
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-	private final String from;
-	private final int offset;
 
 	private VerticalAnchor(String from, int offset) {
-		this.from = from;
-		this.offset = offset;
-	}
-
-	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor("absolute", y);
 	}
 
 	public static VerticalAnchor m_158930_(int aboveBottom) {

@@ -10,10 +10,6 @@ public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty f_75947_ = BlockStateProperties.f_61434_;
 	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61418_;
 
-	public Fluid m_5615_() {
-		return this;
-	}
-
 	public Fluid m_5613_() {
 		return this;
 	}

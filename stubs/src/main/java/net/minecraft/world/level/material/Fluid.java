@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's fluid: its states, whether a state is a source, its block and bucket.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -44,13 +42,5 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	BlockState legacyBlock(FluidState state) {
 		return m_5804_(state);
-	}
-
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
 	}
 }

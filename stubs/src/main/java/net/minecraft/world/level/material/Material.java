@@ -9,21 +9,9 @@ public final class Material {
 	public static final Material f_76275_ = new Material(MaterialColor.f_76398_, false, true);
 	public static final Material f_76279_ = new Material(MaterialColor.f_76398_, false, true);
 	private final MaterialColor color;
-	private final boolean liquid;
-	private final boolean solid;
 
 	private Material(MaterialColor color, boolean liquid, boolean solid) {
 		this.color = color;
-		this.liquid = liquid;
-		this.solid = solid;
-	}
-
-	public boolean m_76332_() {
-		return liquid;
-	}
-
-	public boolean m_76333_() {
-		return solid;
 	}
 
 	public MaterialColor m_76339_() {

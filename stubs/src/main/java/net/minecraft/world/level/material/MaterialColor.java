@@ -4,9 +4,7 @@ package net.minecraft.world.level.material;
 public class MaterialColor {
 	public static final MaterialColor f_76398_ = new MaterialColor(0);
 	public static final MaterialColor f_76420_ = new MaterialColor(6);
-	public final int f_76396_;
 
 	private MaterialColor(int id) {
-		this.f_76396_ = id;
 	}
 }

@@ -25,11 +25,4 @@ public final class Shapes {
 		boxes.addAll(b.boxes);
 		return new VoxelShape(boxes);
 	}
-
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		VoxelShape result = first;
-		for (VoxelShape other : others)
-			result = m_83110_(result, other);
-		return result;
-	}
 }

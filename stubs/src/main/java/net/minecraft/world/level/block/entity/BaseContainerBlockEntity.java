@@ -37,11 +37,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		if (capability == ForgeCapabilities.ITEM_HANDLER && !f_58859_)
 			return itemHandler.cast();

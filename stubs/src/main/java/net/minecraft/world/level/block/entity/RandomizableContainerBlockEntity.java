@@ -42,20 +42,10 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_8016_(int index) {
-		return m_7086_().set(index, ItemStack.f_41583_);
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		m_7086_().set(index, stack);
 		if (stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
 		m_6596_();
-	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }

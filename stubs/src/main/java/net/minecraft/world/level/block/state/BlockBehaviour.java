@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -57,9 +56,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
 		if (state.m_155947_() && !state.m_60713_(newState.m_60734_()))
 			world.m_46747_(pos);
-	}
-
-	public void m_6861_(BlockState state, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 	}
 
 	/** 1.17's tick; called by the 1.19+ tick below, so either override runs. */
@@ -120,19 +116,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return new ArrayList<>();
 	}
 
-	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader world, BlockPos pos) {
-		return true;
-	}
-
 	public static class Properties {
 		final Material material;
 		MaterialColor color;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		boolean hasCollision = true;
-		boolean randomTicks;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -143,21 +130,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new Properties(material, material.m_76339_());
 		}
 
-		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material, color);
-		}
-
 		public static Properties m_284310_() {
 			return new Properties(Material.f_76320_, MaterialColor.f_76398_);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties copy = new Properties(block.f_60439_.material, block.f_60439_.color);
-			copy.soundType = block.f_60439_.soundType;
-			copy.destroyTime = block.f_60439_.destroyTime;
-			copy.explosionResistance = block.f_60439_.explosionResistance;
-			copy.hasCollision = block.f_60439_.hasCollision;
-			return copy;
 		}
 
 		public Material material() {
@@ -165,7 +139,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -174,8 +147,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -185,16 +156,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.randomTicks = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -39,14 +39,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return null;
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition<O, ?> definition);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's state holder: an owner and the values of its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,10 +16,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		this.f_61112_ = owner;
 		this.values = values;
 		this.definition = (StateDefinition<O, S>) definition;
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	public boolean m_61138_(Property<?> property) {

@@ -5,12 +5,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfig
 
 public class FrequencyWithExtraChanceDecoratorConfiguration implements DecoratorConfiguration {
 	private final int count;
-	private final float extraChance;
-	private final int extraCount;
 
 	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
 		this.count = count;
-		this.extraChance = extraChance;
-		this.extraCount = extraCount;
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoiseDependantDecoratorConfiguration implements DecoratorConfiguration {
-	private final double noiseLevel;
 	private final int belowNoise, aboveNoise;
 
 	public NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
 		this.belowNoise = belowNoise;
 		this.aboveNoise = aboveNoise;
 	}

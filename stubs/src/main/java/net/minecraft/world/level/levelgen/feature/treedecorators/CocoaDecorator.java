@@ -2,9 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class CocoaDecorator extends TreeDecorator {
-	private final float probability;
 
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
 	}
 }

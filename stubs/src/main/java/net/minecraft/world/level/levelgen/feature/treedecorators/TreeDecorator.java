@@ -38,7 +38,6 @@ public abstract class TreeDecorator {
 		private final Random legacyRandom;
 		private final List<BlockPos> logs;
 		private final List<BlockPos> leaves;
-		private final List<BlockPos> roots;
 
 		/** The positions are kept bottom first. */
 		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
@@ -48,7 +47,6 @@ public abstract class TreeDecorator {
 			this.legacyRandom = new LegacyRandom(random);
 			this.logs = sorted(logs);
 			this.leaves = sorted(leaves);
-			this.roots = sorted(roots);
 		}
 
 		private static List<BlockPos> sorted(Set<BlockPos> positions) {
