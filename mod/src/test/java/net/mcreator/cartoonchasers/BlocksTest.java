@@ -99,8 +99,8 @@ class BlocksTest {
 				CartoonChasersModBlocks.EVIL_PRESSURE_PLATE)) {
 			BlockPos pos = stone(game, x += 3).m_7494_();
 			place(game, plate.get(), pos.m_7495_(), Direction.UP);
-			BlockState state = game.overworld.m_8055_(pos);
-			state.m_60734_().m_7892_(state, game.overworld, pos, game.player);
+			game.player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			game.tick(1);
 			assertTrue(game.overworld.m_8055_(pos).m_61143_(BlockStateProperties.f_61448_), plate.getId() + " is pressed");
 		}
 		List<RegistryObject<Block>> buttons = List.of(CartoonChasersModBlocks.CHOCO_BUTTON, CartoonChasersModBlocks.FROOPY_PLANK_BUTTON, CartoonChasersModBlocks.EVIL_BUTTON);
