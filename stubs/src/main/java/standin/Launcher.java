@@ -16,8 +16,6 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
@@ -30,12 +28,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -127,7 +123,6 @@ public final class Launcher {
 		rendererContext = new EntityRendererProvider.Context(entityModels);
 		modBus.post(new FMLClientSetupEvent());
 		WorldData.load(modRoot);
-		loadBlockTags(modRoot);
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -144,33 +139,6 @@ public final class Launcher {
 
 	public static EntityRendererProvider.Context rendererContext() {
 		return rendererContext;
-	}
-
-	/** Block tags from data/<namespace>/tags/blocks/<path>.json (their "values" lists). */
-	private static void loadBlockTags(Path root) {
-		Path tags = root.resolve("data");
-		if (!Files.isDirectory(tags))
-			return;
-		try (Stream<Path> files = Files.walk(tags)) {
-			for (Path file : files.filter(p -> p.toString().endsWith(".json")).toList()) {
-				Path rel = tags.relativize(file);
-				if (rel.getNameCount() < 4 || !rel.getName(1).toString().equals("tags") || !rel.getName(2).toString().equals("blocks"))
-					continue;
-				ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), rel.subpath(3, rel.getNameCount()).toString().replace('\\', '/').replaceAll("\\.json$", ""));
-				String json = Files.readString(file);
-				String values = json.substring(json.indexOf('[', json.indexOf("\"values\"")) + 1, json.indexOf(']', json.indexOf("\"values\"")));
-				List<Block> blocks = new ArrayList<>();
-				Matcher m = Pattern.compile("\"([^\"]+)\"").matcher(values);
-				while (m.find()) {
-					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(m.group(1)));
-					if (block != null)
-						blocks.add(block);
-				}
-				BlockTags.m_13115_().put(id, blocks);
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,5 @@
 // Stand-in for the host's world data (Minecraft's data packs and Forge's biome modifiers): reads the dimension types,
-// dimensions, configured and placed features and biome modifiers that the mod ships, as the game does (only the
+// dimensions, block tags, configured and placed features and biome modifiers that the mod ships, as the game does (only the
 // types and fields those files use), and runs the features that a chunk's biome gets. No terrain shaping.
 package standin;
 
@@ -16,12 +16,15 @@ import java.util.TreeMap;
 import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 
+import com.google.gson.Gson;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -80,6 +83,7 @@ public final class WorldData {
 		});
 		read(root, "worldgen/placed_feature", (id, json) -> placedFeatures.put(id, new PlacedFeature(configuredFeatures.get(id(json.get("feature"))),
 				((List<?>) json.get("placement")).stream().map(modifier -> placement((Map<?, ?>) modifier)).toList())));
+		read(root, "tags/blocks", (id, json) -> BlockTags.m_13115_().put(id, ((List<?>) json.get("values")).stream().map(b -> block((String) b)).toList()));
 		read(root, "forge/biome_modifier", (id, json) -> {
 			expect(json, "forge:add_features");
 			expect(object(json, "biomes"), "forge:any");
@@ -240,73 +244,9 @@ public final class WorldData {
 				}
 			}
 			for (Map.Entry<ResourceLocation, Path> file : files.entrySet())
-				reader.accept(file.getKey(), (Map<?, ?>) new Json(Files.readString(file.getValue())).value());
+				reader.accept(file.getKey(), new Gson().fromJson(Files.readString(file.getValue()), Map.class));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		}
-	}
-
-	/** A small JSON reader: objects as maps, arrays as lists, strings (no escapes in the files), numbers as doubles. */
-	private static final class Json {
-		private final String text;
-		private int i;
-
-		Json(String text) {
-			this.text = text;
-		}
-
-		Object value() {
-			skip();
-			char c = text.charAt(i);
-			if (c == '{') {
-				i++;
-				Map<String, Object> object = new LinkedHashMap<>();
-				while (!next('}')) {
-					next(',');
-					skip();
-					String key = string();
-					next(':');
-					object.put(key, value());
-				}
-				return object;
-			}
-			if (c == '[') {
-				i++;
-				List<Object> array = new ArrayList<>();
-				while (!next(']')) {
-					next(',');
-					array.add(value());
-				}
-				return array;
-			}
-			if (c == '"')
-				return string();
-			int start = i;
-			while (",}] \t\r\n".indexOf(text.charAt(i)) < 0)
-				i++;
-			String word = text.substring(start, i);
-			return word.equals("true") || word.equals("false") ? Boolean.valueOf(word) : Double.valueOf(word);
-		}
-
-		/** Steps over the character c (after any white space) if it comes next. */
-		private boolean next(char c) {
-			skip();
-			if (text.charAt(i) != c)
-				return false;
-			i++;
-			return true;
-		}
-
-		private String string() {
-			int start = ++i;
-			while (text.charAt(i) != '"')
-				i++;
-			return text.substring(start, i++);
-		}
-
-		private void skip() {
-			while (i < text.length() && Character.isWhitespace(text.charAt(i)))
-				i++;
 		}
 	}
 }
