@@ -22,6 +22,9 @@ public class Guiportaltp2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		ItemStack _portalStack = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_);
+		if (!_portalStack.m_41782_() || !_portalStack.m_41783_().m_128441_("xpo") || !_portalStack.m_41783_().m_128441_("ypo") || !_portalStack.m_41783_().m_128441_("zpo"))
+			return;
 		// The destination position and yaw are read from the tag of the item in slot 1 of the open menu
 		Entity ent = entity;
 		ent.m_6021_((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current

@@ -22,6 +22,9 @@ public class GuiportaltpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		ItemStack _portalStack = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_);
+		if (!_portalStack.m_41782_() || !_portalStack.m_41783_().m_128441_("xpo") || !_portalStack.m_41783_().m_128441_("ypo") || !_portalStack.m_41783_().m_128441_("zpo"))
+			return;
 		{
 			Entity _ent = entity;
 			_ent.m_6021_(

@@ -21,6 +21,9 @@ public class Guiportaltp3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		ItemStack _portalStack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_);
+		if (!_portalStack.m_41782_() || !_portalStack.m_41783_().m_128441_("xpo") || !_portalStack.m_41783_().m_128441_("ypo") || !_portalStack.m_41783_().m_128441_("zpo"))
+			return;
 		Entity _gsa = entity;
 		_gsa.m_6021_((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
