@@ -7,7 +7,14 @@ import java.util.Random;
 import net.minecraft.util.RandomSource;
 
 public class LegacyRandom extends Random {
+	private final RandomSource source;
 
 	public LegacyRandom(RandomSource source) {
+		this.source = source;
+	}
+
+	@Override
+	protected int next(int bits) {
+		return source.m_188502_() >>> (32 - bits);
 	}
 }
