@@ -161,9 +161,10 @@ public final class Launcher {
 		}
 	}
 
+	/** Loads and initialises a class, as Forge does with the classes it constructs and subscribes. */
 	private static Class<?> load(String name) {
 		try {
-			return Class.forName(name, false, Thread.currentThread().getContextClassLoader());
+			return Class.forName(name, true, Thread.currentThread().getContextClassLoader());
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}

@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.cartoonchasers.init.CartoonChasersModBiomes;
+import net.mcreator.cartoonchasers.init.CartoonChasersModBlockEntities;
 import net.mcreator.cartoonchasers.init.CartoonChasersModBlocks;
 import net.mcreator.cartoonchasers.init.CartoonChasersModEntities;
 import net.mcreator.cartoonchasers.init.CartoonChasersModFeatures;
@@ -45,6 +46,7 @@ public class CartoonChasersMod {
 		CartoonChasersModVillagerProfessions.REGISTRY.register(bus);
 		CartoonChasersModMenus.REGISTRY.register(bus);
 		CartoonChasersModBiomes.REGISTRY.register(bus);
+		bus.register(CartoonChasersModBlockEntities.class);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
